@@ -1,0 +1,16 @@
+package ballerina.graphql$0046parser._0_2_0_beta_1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Frame for OperationNode getSelections: an array slot and a string slot.
+ */
+public class OperationNode_getSelectionsFrame {
+    // Variables
+    public ArrayValue array1;
+    public BString text2;
+
+    // Block to resume from after a yield
+    public int state;
+}
