@@ -1,0 +1,24 @@
+// Stand-in for the language runtime that loads the generated modules: an error type with its detail type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+public class BErrorType extends BType {
+    private final Module pkg;
+    private Type detailType;
+    private BTypeIdSet typeIdSet;
+
+    public BErrorType(String typeName, Module pkg) {
+        super(typeName);
+        this.pkg = pkg;
+    }
+
+    public void setDetailType(Type detailType) {
+        this.detailType = detailType;
+    }
+
+    public void setTypeIdSet(BTypeIdSet typeIdSet) {
+        this.typeIdSet = typeIdSet;
+    }
+}
