@@ -17,6 +17,18 @@ class ModuleStartTest {
     @ParameterizedTest
     @ValueSource(strings = {
             "ballerina.lang$0046annotations._1_0_0.$_init",
+            "ballerina.lang$0046object._1_0_0.$_init",
+            "ballerina.lang$0046value._1_0_0.$_init",
+            "ballerina.lang$0046__internal._0_1_0.$_init",
+            "ballerina.lang$0046transaction._0_0_1.$_init",
+            "ballerina.lang$0046map._1_1_0.$_init",
+            "ballerina.lang$0046typedesc._1_0_0.$_init",
+            "ballerina.lang$0046xml._0_8_0.$_init",
+            "ballerina.lang$0046stream._0_4_0.$_init",
+            "ballerina.lang$0046runtime._0_0_1.$_init",
+            "ballerina.lang$0046string._1_1_0.$_init",
+            "ballerina.lang$0046table._0_4_0.$_init",
+            "ballerina.lang$0046array._1_1_0.$_init",
     })
     void startsAndExitsQuietly(String mainClass, @TempDir Path workingDirectory) throws Exception {
         Programs.Outcome outcome = Programs.start(mainClass, workingDirectory);

@@ -2,15 +2,19 @@ package ballerina.testing;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
@@ -57,6 +61,16 @@ public final class Programs {
             throw (RuntimeException) future.panic;
         }
         return future.result;
+    }
+
+    /** The values of the {value: ...} records that the iterator's next gives, until nil. */
+    public static List<Object> iterate(BObject iterator) {
+        Strand strand = new Strand(null, null, null, null, null);
+        List<Object> values = new ArrayList<>();
+        for (Object entry = iterator.call(strand, "next"); entry != null; entry = iterator.call(strand, "next")) {
+            values.add(((Map<?, ?>) entry).get(StringUtils.fromString("value")));
+        }
+        return values;
     }
 
     /** The entries of a mapping constructor, given as key and value in turn. */

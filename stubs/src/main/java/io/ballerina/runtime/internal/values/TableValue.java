@@ -26,4 +26,13 @@ public class TableValue implements RefValue {
     public int size() {
         return rows.size();
     }
+
+    /** The table has no key fields, so each row is found by its position: the keys are 0 to size - 1. */
+    public ArrayValue getKeys() {
+        Object[] keys = new Object[rows.size()];
+        for (int i = 0; i < keys.length; i++) {
+            keys[i] = (long) i;
+        }
+        return new ArrayValue(keys);
+    }
 }

@@ -1,0 +1,7 @@
+package ballerina.lang$0046object._1_0_0;
+
+public class $moduleStartFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}

@@ -1,0 +1,7 @@
+package ballerina.lang$0046table._0_4_0;
+
+public class $moduleInitFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}
