@@ -29,6 +29,7 @@ class ModuleStartTest {
             "ballerina.lang$0046string._1_1_0.$_init",
             "ballerina.lang$0046table._0_4_0.$_init",
             "ballerina.lang$0046array._1_1_0.$_init",
+            "ballerina.lang$0046query._0_0_1.$_init",
     })
     void startsAndExitsQuietly(String mainClass, @TempDir Path workingDirectory) throws Exception {
         Programs.Outcome outcome = Programs.start(mainClass, workingDirectory);

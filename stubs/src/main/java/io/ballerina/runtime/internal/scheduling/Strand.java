@@ -13,7 +13,6 @@ public class Strand {
     public BError panic;
     public Object returnValue;
     public boolean blockedOnExtern;
-    public boolean yield;
 
     private final String name;
     private final StrandMetadata metadata;
@@ -32,7 +31,7 @@ public class Strand {
 
     /** True only while the strand waits to be resumed; nothing in the single-threaded stand-in waits. */
     public boolean isYielded() {
-        return yield;
+        return false;
     }
 
     public boolean isBlockedOnExtern() {

@@ -1,0 +1,7 @@
+package ballerina.lang$0046query._0_0_1;
+
+public class $moduleStartFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}

@@ -1,0 +1,58 @@
+package ballerina.lang$0046query._0_0_1;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Object value of _NestedFromFunction: a stream function that draws a nested collection from each
+ * frame through collectionFunc.
+ */
+public class $value$_NestedFromFunction implements BObject {
+    private final BObjectType type;
+    private Object itr;
+    private Object collectionFunc;
+    private Object currentFrame;
+    private Object prevFunc;
+
+    public $value$_NestedFromFunction(BObjectType type) {
+        this.type = type;
+    }
+
+    /**
+     * $init$ has no field defaults to set, so it runs init, which stores the function in
+     * collectionFunc.
+     */
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "$init$":
+                collectionFunc = args[0];
+                return null;
+        }
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+    }
+
+    @Override
+    public Object get(BString fieldName) {
+        switch (fieldName.getValue()) {
+            case "itr":
+                return itr;
+            case "collectionFunc":
+                return collectionFunc;
+            case "currentFrame":
+                return currentFrame;
+            case "prevFunc":
+                return prevFunc;
+        }
+        return null;
+    }
+
+    @Override
+    public BObjectType getType() {
+        return type;
+    }
+}

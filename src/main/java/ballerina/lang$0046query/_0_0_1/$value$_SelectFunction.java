@@ -1,0 +1,51 @@
+package ballerina.lang$0046query._0_0_1;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Object value of _SelectFunction: a stream function that applies selectFunc to each frame.
+ */
+public class $value$_SelectFunction implements BObject {
+    private final BObjectType type;
+    private Object selectFunc;
+    private Object prevFunc;
+
+    public $value$_SelectFunction(BObjectType type) {
+        this.type = type;
+    }
+
+    /**
+     * $init$ has no field defaults to set, so it runs init, which stores the function in
+     * selectFunc.
+     */
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "$init$":
+                selectFunc = args[0];
+                return null;
+        }
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+    }
+
+    @Override
+    public Object get(BString fieldName) {
+        switch (fieldName.getValue()) {
+            case "selectFunc":
+                return selectFunc;
+            case "prevFunc":
+                return prevFunc;
+        }
+        return null;
+    }
+
+    @Override
+    public BObjectType getType() {
+        return type;
+    }
+}
