@@ -456,8 +456,8 @@ public class $_init extends ValueCreator {
  * method point back at the _Iterator instance while it is still being filled.
  */
 /**
- * Extends ValueCreator, which supplies getAnonType; the only instances of this class in the code
- * shown are short-lived ones created in $populate$type$_Iterator to make that lookup.
+ * Extends ValueCreator, whose getAnonType this class overrides; the populate methods make
+ * short-lived instances of it to make that lookup.
  */
     /**
      * Union named Type whose members, any and error, are not known until $populate$type$Type runs
@@ -758,7 +758,7 @@ public class $_init extends ValueCreator {
         Type[] paramTypes = new Type[0];
         // Return type of next(): record {| (any|error) value; |}|CompletionType
         Type[] returnMemberTypes = new Type[2];
-        // The record member is fetched through the inherited getAnonType on a new $_init instance,
+        // The record member is fetched through getAnonType on a new $_init instance,
         // keyed by a number and a string that names $type$$anonType$_0 and its shape. The same
         // lookup is repeated for the original member list.
         returnMemberTypes[0] = new $_init()
@@ -834,7 +834,7 @@ public class $_init extends ValueCreator {
  * contents may be filled before or after another that refers to it.
  */
 /**
- * Extends ValueCreator so that instances made with new $_init() can call the inherited
+ * Extends ValueCreator so that instances made with new $_init() can call its
  * getAnonType, which is given an int key and a descriptor string together.
  */
     /**
@@ -1371,8 +1371,8 @@ public class $_init extends ValueCreator {
  * before its populate method runs.
  */
     /**
-     * Starts as null and is never assigned here, so something else must store a BRecordType before
-     * the populate method is called.
+     * Starts as null; $createTypeInstances must store a BRecordType before the populate method is
+     * called.
      */
     // Each anonymous record type has a single "value" field of type any|error and no rest field.
     public static void $populate$type$$anonType$_22() {
@@ -1433,7 +1433,7 @@ public class $_init extends ValueCreator {
  * objects at every place they appear.
  */
 /**
- * Extends ValueCreator so that an instance can call the inherited getAnonType lookup. The populate
+ * Extends ValueCreator so that an instance can call its getAnonType lookup. The populate
  * method creates a throwaway instance with new $_init() each time it needs the anonymous record
  * type, and keeps no instance state.
  */
@@ -2243,7 +2243,7 @@ public class $_init extends ValueCreator {
  * once each for the parameters of $init$, init and _getIterator.
  */
 /**
- * Extends ValueCreator, which supplies the instance method getAnonType used below. That is why
+ * Extends ValueCreator, whose instance method getAnonType is used below. That is why
  * populate creates new $_init objects even though every member declared here is static. Each
  * anonymous-record lookup builds its own throwaway instance, and none of them is kept.
  */
@@ -2695,8 +2695,8 @@ public class $_init extends ValueCreator {
  * here hold null in their place.
  */
 /**
- * Holds the shared type references and the routines that complete three object types; nothing here
- * creates the object types themselves, it only adds members to instances set from elsewhere.
+ * Holds the shared type references and the routines that complete three object types; the
+ * populate methods only add members to instances that $createTypeInstances made.
  */
     /**
      * Public mutable slots: the populate methods below read them without null checks and copy
@@ -3044,8 +3044,8 @@ public class $_init extends ValueCreator {
  * once those fields are set.
  */
 /**
- * Public static Type holders that any code can read or assign; this class never creates them, it
- * only completes the object types among them.
+ * Public static Type holders that any code can read or assign; $createTypeInstances creates them,
+ * and these methods only complete the object types among them.
  */
     /**
      * Read only as the non-nil member of every prevFunc union.
@@ -3176,13 +3176,13 @@ public class $_init extends ValueCreator {
  * instance; all other state in the class is static.
  */
     /**
-     * Only read here, never assigned or populated, yet every prevFunc union copies whatever it
+     * Only read by these methods, yet every prevFunc union copies whatever it
      * holds when a populate method runs, so a null at that moment would put null into those member
      * arrays.
      */
     /**
      * The argument type of every callback and the first member of each process result; like
-     * $type$_StreamFunction, this class only reads it, so it must be set before any populate
+     * $type$_StreamFunction, these methods only read it, so it must be set before any populate
      * method is called.
      */
     /**

@@ -16,9 +16,4 @@ public class StrandMetadata {
         this.typeName = typeName;
         this.parentFunctionName = parentFunctionName;
     }
-
-    @Override
-    public String toString() {
-        return moduleOrg + "/" + moduleName + ":" + moduleVersion + ":" + parentFunctionName;
-    }
 }

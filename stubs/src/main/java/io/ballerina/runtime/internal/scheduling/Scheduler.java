@@ -39,7 +39,6 @@ public class Scheduler {
             } catch (Throwable panic) {
                 future.panic = panic;
             }
-            future.isDone = true;
         });
         return future;
     }

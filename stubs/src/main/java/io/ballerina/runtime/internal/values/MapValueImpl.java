@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BRecordType;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V>, RefValue {
     private final Type type;
@@ -31,11 +30,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     public V put(K key, V value) {
         validateFreezeStatus();
         return putValue(key, value);
-    }
-
-    @Override
-    public void putAll(Map<? extends K, ? extends V> map) {
-        map.forEach(this::put);
     }
 
     @Override
