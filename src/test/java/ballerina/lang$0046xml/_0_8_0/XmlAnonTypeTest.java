@@ -21,6 +21,8 @@ class XmlAnonTypeTest {
         assertSame($_init.$type$$anonType$_0, creator.getAnonType(-1170763942, "record"));
         assertNotNull($_init.$type$$anonType$_8);
         assertSame($_init.$type$$anonType$_8, creator.getAnonType(-1604052561, "iterator"));
+        // ids 2 to 6 are declared types: they answer their field instead of "No such type"
+        assertSame($_init.$type$$anonType$_4, creator.getAnonType(2064288132, "anon"));
         ErrorValue error = assertThrows(ErrorValue.class, () -> creator.getAnonType(42, "unknown"));
         assertEquals("No such type: unknown", error.getMessage());
     }
