@@ -438,18 +438,18 @@ public class $_init extends ValueCreator {
     BUnionType $type$CompletionType_local = (BUnionType) $type$CompletionType;
     // The union does not refer to itself, so no cyclic handling is needed.
     $type$CompletionType_local.setCyclic(false);
-    Type[] $type$CompletionType_local_members = new Type[(int) 2L];
+    Type[] $type$CompletionType_local_members = new Type[2];
     
-    $type$CompletionType_local_members[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+    $type$CompletionType_local_members[0] = PredefinedTypes.TYPE_ERROR;
     
-    $type$CompletionType_local_members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$CompletionType_local_members[1] = PredefinedTypes.TYPE_NULL;
     
     $type$CompletionType_local.setMemberTypes($type$CompletionType_local_members);
-    Type[] $type$CompletionType_local_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$CompletionType_local_originalMemberTypes = new Type[2];
     
-    $type$CompletionType_local_originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+    $type$CompletionType_local_originalMemberTypes[0] = PredefinedTypes.TYPE_ERROR;
     
-    $type$CompletionType_local_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$CompletionType_local_originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     
     $type$CompletionType_local.setOriginalMemberTypes($type$CompletionType_local_originalMemberTypes);
   }
@@ -460,18 +460,18 @@ public class $_init extends ValueCreator {
   public static void $populate$type$Type() {
     BUnionType $type$Type_local = (BUnionType) $type$Type;
     $type$Type_local.setCyclic(false);
-    Type[] $type$Type_local_members = new Type[(int) 2L];
+    Type[] $type$Type_local_members = new Type[2];
     
-    $type$Type_local_members[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$Type_local_members[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$Type_local_members[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$Type_local_members[1] = PredefinedTypes.TYPE_ERROR;
     
     $type$Type_local.setMemberTypes($type$Type_local_members);
-    Type[] $type$Type_local_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$Type_local_originalMemberTypes = new Type[2];
     
-    $type$Type_local_originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$Type_local_originalMemberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$Type_local_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$Type_local_originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
     $type$Type_local.setOriginalMemberTypes($type$Type_local_originalMemberTypes);
   }
@@ -479,18 +479,18 @@ public class $_init extends ValueCreator {
   public static void $populate$type$Type1() {
     BUnionType $type$Type1_local = (BUnionType) $type$Type1;
     $type$Type1_local.setCyclic(false);
-    Type[] $type$Type1_local_members = new Type[(int) 2L];
+    Type[] $type$Type1_local_members = new Type[2];
     
-    $type$Type1_local_members[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$Type1_local_members[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$Type1_local_members[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$Type1_local_members[1] = PredefinedTypes.TYPE_ERROR;
     
     $type$Type1_local.setMemberTypes($type$Type1_local_members);
-    Type[] $type$Type1_local_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$Type1_local_originalMemberTypes = new Type[2];
     
-    $type$Type1_local_originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$Type1_local_originalMemberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$Type1_local_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$Type1_local_originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
     $type$Type1_local.setOriginalMemberTypes($type$Type1_local_originalMemberTypes);
   }
@@ -502,21 +502,21 @@ public class $_init extends ValueCreator {
     BRecordType $type$$anonType$_0_local = (BRecordType) $type$$anonType$_0;
     
     Map $type$$anonType$_0_local_fields = new LinkedHashMap<>();
-    Type[] $type$$anonType$_0_local_fields_value_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_0_local_fields_value_memberTypes = new Type[2];
     
-    $type$$anonType$_0_local_fields_value_memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_0_local_fields_value_memberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_0_local_fields_value_memberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_0_local_fields_value_memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
-    Type[] $type$$anonType$_0_local_fields_value_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_0_local_fields_value_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_0_local_fields_value_originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_0_local_fields_value_originalMemberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_0_local_fields_value_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_0_local_fields_value_originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
     // The field type is a new union named Type with the same members and flags as $type$Type, but
     // it is a separate instance.
-    $type$$anonType$_0_local_fields.put("value", new BField(new BUnionType($type$$anonType$_0_local_fields_value_memberTypes, $type$$anonType$_0_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097153L), "value", 274877907201L));
+    $type$$anonType$_0_local_fields.put("value", new BField(new BUnionType($type$$anonType$_0_local_fields_value_memberTypes, $type$$anonType$_0_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097153L), "value", 274877907201L));
     
     $type$$anonType$_0_local.setFields($type$$anonType$_0_local_fields);
     
@@ -529,19 +529,19 @@ public class $_init extends ValueCreator {
     BRecordType $type$$anonType$_1_local = (BRecordType) $type$$anonType$_1;
     
     Map $type$$anonType$_1_local_fields = new LinkedHashMap<>();
-    Type[] $type$$anonType$_1_local_fields_value_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_1_local_fields_value_memberTypes = new Type[2];
     
-    $type$$anonType$_1_local_fields_value_memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_1_local_fields_value_memberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_1_local_fields_value_memberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_1_local_fields_value_memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
-    Type[] $type$$anonType$_1_local_fields_value_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_1_local_fields_value_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_1_local_fields_value_originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_1_local_fields_value_originalMemberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_1_local_fields_value_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_1_local_fields_value_originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
-    $type$$anonType$_1_local_fields.put("value", new BField(new BUnionType($type$$anonType$_1_local_fields_value_memberTypes, $type$$anonType$_1_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097153L), "value", 274877907201L));
+    $type$$anonType$_1_local_fields.put("value", new BField(new BUnionType($type$$anonType$_1_local_fields_value_memberTypes, $type$$anonType$_1_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097153L), "value", 274877907201L));
     
     $type$$anonType$_1_local.setFields($type$$anonType$_1_local_fields);
     
@@ -552,19 +552,19 @@ public class $_init extends ValueCreator {
     BRecordType $type$$anonType$_2_local = (BRecordType) $type$$anonType$_2;
     
     Map $type$$anonType$_2_local_fields = new LinkedHashMap<>();
-    Type[] $type$$anonType$_2_local_fields_value_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_2_local_fields_value_memberTypes = new Type[2];
     
-    $type$$anonType$_2_local_fields_value_memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_2_local_fields_value_memberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_2_local_fields_value_memberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_2_local_fields_value_memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
-    Type[] $type$$anonType$_2_local_fields_value_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_2_local_fields_value_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_2_local_fields_value_originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_2_local_fields_value_originalMemberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_2_local_fields_value_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_2_local_fields_value_originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
-    $type$$anonType$_2_local_fields.put("value", new BField(new BUnionType($type$$anonType$_2_local_fields_value_memberTypes, $type$$anonType$_2_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097153L), "value", 274877907201L));
+    $type$$anonType$_2_local_fields.put("value", new BField(new BUnionType($type$$anonType$_2_local_fields_value_memberTypes, $type$$anonType$_2_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097153L), "value", 274877907201L));
     
     $type$$anonType$_2_local.setFields($type$$anonType$_2_local_fields);
     
@@ -575,19 +575,19 @@ public class $_init extends ValueCreator {
     BRecordType $type$$anonType$_3_local = (BRecordType) $type$$anonType$_3;
     
     Map $type$$anonType$_3_local_fields = new LinkedHashMap<>();
-    Type[] $type$$anonType$_3_local_fields_value_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_3_local_fields_value_memberTypes = new Type[2];
     
-    $type$$anonType$_3_local_fields_value_memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_3_local_fields_value_memberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_3_local_fields_value_memberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_3_local_fields_value_memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
-    Type[] $type$$anonType$_3_local_fields_value_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_3_local_fields_value_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_3_local_fields_value_originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_3_local_fields_value_originalMemberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_3_local_fields_value_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_3_local_fields_value_originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
-    $type$$anonType$_3_local_fields.put("value", new BField(new BUnionType($type$$anonType$_3_local_fields_value_memberTypes, $type$$anonType$_3_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097153L), "value", 274877907201L));
+    $type$$anonType$_3_local_fields.put("value", new BField(new BUnionType($type$$anonType$_3_local_fields_value_memberTypes, $type$$anonType$_3_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097153L), "value", 274877907201L));
     
     $type$$anonType$_3_local.setFields($type$$anonType$_3_local_fields);
     
@@ -597,30 +597,30 @@ public class $_init extends ValueCreator {
   public static void $populate$type$$anonType$_4() {
     BObjectType $type$$anonType$_4_local = (BObjectType) $type$$anonType$_4;
     $type$$anonType$_4_local.setFields(new LinkedHashMap<>());
-    BMethodType[] $type$$anonType$_4_local_methods = new BMethodType[(int) 1L];
+    BMethodType[] $type$$anonType$_4_local_methods = new BMethodType[1];
     
     // This hash resolves to $type$$anonType$_4, and that instance is the method owner.
     BObjectType $type$$anonType$_4_local_methods_next_owner = (BObjectType) new $_init().getAnonType(-1254220321, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_4, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }");
     Type[] $type$$anonType$_4_local_methods_next_paramTypes = new Type[]{
       
     };
-    Type[] $type$$anonType$_4_local_methods_next_returnType_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_4_local_methods_next_returnType_memberTypes = new Type[2];
     
-    $type$$anonType$_4_local_methods_next_returnType_memberTypes[(int) 0L] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_3, Shape: record {| (any|error) value; |}");
+    $type$$anonType$_4_local_methods_next_returnType_memberTypes[0] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_3, Shape: record {| (any|error) value; |}");
     
     // The error-or-nil member is built inline as a new union named CompletionType, separate from
     // the shared $type$CompletionType instance.
-    $type$$anonType$_4_local_methods_next_returnType_memberTypes[(int) 1L] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097185L);
+    $type$$anonType$_4_local_methods_next_returnType_memberTypes[1] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097185L);
     
-    Type[] $type$$anonType$_4_local_methods_next_returnType_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_4_local_methods_next_returnType_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_4_local_methods_next_returnType_originalMemberTypes[(int) 0L] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_3, Shape: record {| (any|error) value; |}");
+    $type$$anonType$_4_local_methods_next_returnType_originalMemberTypes[0] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_3, Shape: record {| (any|error) value; |}");
     
-    $type$$anonType$_4_local_methods_next_returnType_originalMemberTypes[(int) 1L] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097185L);
+    $type$$anonType$_4_local_methods_next_returnType_originalMemberTypes[1] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097185L);
     
     // The return union has an empty name, as it is the anonymous union of the record and
     // CompletionType.
-    $type$$anonType$_4_local_methods[(int) 0L] = new BMethodType("next", $type$$anonType$_4_local_methods_next_owner, new BFunctionType($type$$anonType$_4_local_methods_next_paramTypes, null, new BUnionType($type$$anonType$_4_local_methods_next_returnType_memberTypes, $type$$anonType$_4_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 0L), 536870944L), 541065357L);
+    $type$$anonType$_4_local_methods[0] = new BMethodType("next", $type$$anonType$_4_local_methods_next_owner, new BFunctionType($type$$anonType$_4_local_methods_next_paramTypes, null, new BUnionType($type$$anonType$_4_local_methods_next_returnType_memberTypes, $type$$anonType$_4_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 0L), 536870944L), 541065357L);
     $type$$anonType$_4_local.setMethods($type$$anonType$_4_local_methods);
   }
   
@@ -628,19 +628,19 @@ public class $_init extends ValueCreator {
     BRecordType $type$$anonType$_5_local = (BRecordType) $type$$anonType$_5;
     
     Map $type$$anonType$_5_local_fields = new LinkedHashMap<>();
-    Type[] $type$$anonType$_5_local_fields_value_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_5_local_fields_value_memberTypes = new Type[2];
     
-    $type$$anonType$_5_local_fields_value_memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_5_local_fields_value_memberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_5_local_fields_value_memberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_5_local_fields_value_memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
-    Type[] $type$$anonType$_5_local_fields_value_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_5_local_fields_value_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_5_local_fields_value_originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_5_local_fields_value_originalMemberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_5_local_fields_value_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_5_local_fields_value_originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
-    $type$$anonType$_5_local_fields.put("value", new BField(new BUnionType($type$$anonType$_5_local_fields_value_memberTypes, $type$$anonType$_5_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097153L), "value", 274877907201L));
+    $type$$anonType$_5_local_fields.put("value", new BField(new BUnionType($type$$anonType$_5_local_fields_value_memberTypes, $type$$anonType$_5_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097153L), "value", 274877907201L));
     
     $type$$anonType$_5_local.setFields($type$$anonType$_5_local_fields);
     
@@ -650,7 +650,7 @@ public class $_init extends ValueCreator {
   public static void $populate$type$$anonType$_6() {
     BObjectType $type$$anonType$_6_local = (BObjectType) $type$$anonType$_6;
     $type$$anonType$_6_local.setFields(new LinkedHashMap<>());
-    BMethodType[] $type$$anonType$_6_local_methods = new BMethodType[(int) 1L];
+    BMethodType[] $type$$anonType$_6_local_methods = new BMethodType[1];
     
     // The same hash as for $anonType$_4 is used, so the owner of this next method is the
     // $type$$anonType$_4 instance, not $type$$anonType$_6.
@@ -658,20 +658,20 @@ public class $_init extends ValueCreator {
     Type[] $type$$anonType$_6_local_methods_next_paramTypes = new Type[]{
       
     };
-    Type[] $type$$anonType$_6_local_methods_next_returnType_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_6_local_methods_next_returnType_memberTypes = new Type[2];
     
     // The hash resolves to $type$$anonType$_0, whatever type name is passed.
-    $type$$anonType$_6_local_methods_next_returnType_memberTypes[(int) 0L] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_5, Shape: record {| (any|error) value; |}");
+    $type$$anonType$_6_local_methods_next_returnType_memberTypes[0] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_5, Shape: record {| (any|error) value; |}");
     
-    $type$$anonType$_6_local_methods_next_returnType_memberTypes[(int) 1L] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097185L);
+    $type$$anonType$_6_local_methods_next_returnType_memberTypes[1] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097185L);
     
-    Type[] $type$$anonType$_6_local_methods_next_returnType_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_6_local_methods_next_returnType_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_6_local_methods_next_returnType_originalMemberTypes[(int) 0L] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_5, Shape: record {| (any|error) value; |}");
+    $type$$anonType$_6_local_methods_next_returnType_originalMemberTypes[0] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_5, Shape: record {| (any|error) value; |}");
     
-    $type$$anonType$_6_local_methods_next_returnType_originalMemberTypes[(int) 1L] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097185L);
+    $type$$anonType$_6_local_methods_next_returnType_originalMemberTypes[1] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097185L);
     
-    $type$$anonType$_6_local_methods[(int) 0L] = new BMethodType("next", $type$$anonType$_6_local_methods_next_owner, new BFunctionType($type$$anonType$_6_local_methods_next_paramTypes, null, new BUnionType($type$$anonType$_6_local_methods_next_returnType_memberTypes, $type$$anonType$_6_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 0L), 536870944L), 541065357L);
+    $type$$anonType$_6_local_methods[0] = new BMethodType("next", $type$$anonType$_6_local_methods_next_owner, new BFunctionType($type$$anonType$_6_local_methods_next_paramTypes, null, new BUnionType($type$$anonType$_6_local_methods_next_returnType_memberTypes, $type$$anonType$_6_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 0L), 536870944L), 541065357L);
     $type$$anonType$_6_local.setMethods($type$$anonType$_6_local_methods);
   }
   
@@ -679,19 +679,19 @@ public class $_init extends ValueCreator {
     BRecordType $type$$anonType$_7_local = (BRecordType) $type$$anonType$_7;
     
     Map $type$$anonType$_7_local_fields = new LinkedHashMap<>();
-    Type[] $type$$anonType$_7_local_fields_value_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_7_local_fields_value_memberTypes = new Type[2];
     
-    $type$$anonType$_7_local_fields_value_memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_7_local_fields_value_memberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_7_local_fields_value_memberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_7_local_fields_value_memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
-    Type[] $type$$anonType$_7_local_fields_value_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_7_local_fields_value_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_7_local_fields_value_originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+    $type$$anonType$_7_local_fields_value_originalMemberTypes[0] = PredefinedTypes.TYPE_ANY;
     
-    $type$$anonType$_7_local_fields_value_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    $type$$anonType$_7_local_fields_value_originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     
-    $type$$anonType$_7_local_fields.put("value", new BField(new BUnionType($type$$anonType$_7_local_fields_value_memberTypes, $type$$anonType$_7_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097153L), "value", 274877907201L));
+    $type$$anonType$_7_local_fields.put("value", new BField(new BUnionType($type$$anonType$_7_local_fields_value_memberTypes, $type$$anonType$_7_local_fields_value_originalMemberTypes, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097153L), "value", 274877907201L));
     
     $type$$anonType$_7_local.setFields($type$$anonType$_7_local_fields);
     
@@ -703,56 +703,56 @@ public class $_init extends ValueCreator {
     $type$$anonType$_8_local.setFields(new LinkedHashMap<>());
     // Two methods, next then close. Index order in this array is the order setMethods receives
     // them.
-    BMethodType[] $type$$anonType$_8_local_methods = new BMethodType[(int) 2L];
+    BMethodType[] $type$$anonType$_8_local_methods = new BMethodType[2];
     
     BObjectType $type$$anonType$_8_local_methods_next_owner = (BObjectType) new $_init().getAnonType(1144928075, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_8, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }");
     Type[] $type$$anonType$_8_local_methods_next_paramTypes = new Type[]{
       
     };
-    Type[] $type$$anonType$_8_local_methods_next_returnType_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_8_local_methods_next_returnType_memberTypes = new Type[2];
     
-    $type$$anonType$_8_local_methods_next_returnType_memberTypes[(int) 0L] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_7, Shape: record {| (any|error) value; |}");
+    $type$$anonType$_8_local_methods_next_returnType_memberTypes[0] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_7, Shape: record {| (any|error) value; |}");
     
-    $type$$anonType$_8_local_methods_next_returnType_memberTypes[(int) 1L] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097185L);
+    $type$$anonType$_8_local_methods_next_returnType_memberTypes[1] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097185L);
     
-    Type[] $type$$anonType$_8_local_methods_next_returnType_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_8_local_methods_next_returnType_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_8_local_methods_next_returnType_originalMemberTypes[(int) 0L] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_7, Shape: record {| (any|error) value; |}");
+    $type$$anonType$_8_local_methods_next_returnType_originalMemberTypes[0] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_7, Shape: record {| (any|error) value; |}");
     
-    $type$$anonType$_8_local_methods_next_returnType_originalMemberTypes[(int) 1L] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097185L);
+    $type$$anonType$_8_local_methods_next_returnType_originalMemberTypes[1] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097185L);
     
-    $type$$anonType$_8_local_methods[(int) 0L] = new BMethodType("next", $type$$anonType$_8_local_methods_next_owner, new BFunctionType($type$$anonType$_8_local_methods_next_paramTypes, null, new BUnionType($type$$anonType$_8_local_methods_next_returnType_memberTypes, $type$$anonType$_8_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 0L), 536870944L), 541065357L);
+    $type$$anonType$_8_local_methods[0] = new BMethodType("next", $type$$anonType$_8_local_methods_next_owner, new BFunctionType($type$$anonType$_8_local_methods_next_paramTypes, null, new BUnionType($type$$anonType$_8_local_methods_next_returnType_memberTypes, $type$$anonType$_8_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 0L), 536870944L), 541065357L);
     
     BObjectType $type$$anonType$_8_local_methods_close_owner = (BObjectType) new $_init().getAnonType(1144928075, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_8, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }");
     Type[] $type$$anonType$_8_local_methods_close_paramTypes = new Type[]{
       
     };
-    Type[] $type$$anonType$_8_local_methods_close_returnType_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_8_local_methods_close_returnType_memberTypes = new Type[2];
     
-    $type$$anonType$_8_local_methods_close_returnType_memberTypes[(int) 0L] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097185L);
+    $type$$anonType$_8_local_methods_close_returnType_memberTypes[0] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097185L);
     
     // Close returns CompletionType or nil, built as a two-member union whose first member is
     // itself a union.
-    $type$$anonType$_8_local_methods_close_returnType_memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$$anonType$_8_local_methods_close_returnType_memberTypes[1] = PredefinedTypes.TYPE_NULL;
     
-    Type[] $type$$anonType$_8_local_methods_close_returnType_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_8_local_methods_close_returnType_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_8_local_methods_close_returnType_originalMemberTypes[(int) 0L] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097185L);
+    $type$$anonType$_8_local_methods_close_returnType_originalMemberTypes[0] = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097185L);
     
-    $type$$anonType$_8_local_methods_close_returnType_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$$anonType$_8_local_methods_close_returnType_originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     
-    $type$$anonType$_8_local_methods[(int) 1L] = new BMethodType("close", $type$$anonType$_8_local_methods_close_owner, new BFunctionType($type$$anonType$_8_local_methods_close_paramTypes, null, new BUnionType($type$$anonType$_8_local_methods_close_returnType_memberTypes, $type$$anonType$_8_local_methods_close_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 32L), 536870944L), 541065357L);
+    $type$$anonType$_8_local_methods[1] = new BMethodType("close", $type$$anonType$_8_local_methods_close_owner, new BFunctionType($type$$anonType$_8_local_methods_close_paramTypes, null, new BUnionType($type$$anonType$_8_local_methods_close_returnType_memberTypes, $type$$anonType$_8_local_methods_close_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 32L), 536870944L), 541065357L);
     $type$$anonType$_8_local.setMethods($type$$anonType$_8_local_methods);
   }
   
   public static void $populate$type$IterableIntegerRange() {
     BObjectType $type$IterableIntegerRange_local = (BObjectType) $type$IterableIntegerRange;
     $type$IterableIntegerRange_local.setFields(new LinkedHashMap<>());
-    BMethodType[] $type$IterableIntegerRange_local_methods = new BMethodType[(int) 1L];
+    BMethodType[] $type$IterableIntegerRange_local_methods = new BMethodType[1];
     
     // The iterator return type comes from lang.object's value creator. The types of lang.object
     // must already have been created when this runs, or the lookup gets null.
-    $type$IterableIntegerRange_local_methods[(int) 0L] = new BMethodType("iterator", $type$IterableIntegerRange_local, new BFunctionType(new Type[]{
+    $type$IterableIntegerRange_local_methods[0] = new BMethodType("iterator", $type$IterableIntegerRange_local, new BFunctionType(new Type[]{
       
     }, null, new ballerina.lang$0046object._1_0_0.$_init().getAnonType(-490697339, "Package: ballerina/lang$0046object/1_0_0/$_init, TypeName: $type$$anonType$_1, Shape: object { public function next () returns ((record {| (any|error) value; |}|error)?); }"), 32L), 4194445L);
     $type$IterableIntegerRange_local.setMethods($type$IterableIntegerRange_local_methods);
@@ -794,28 +794,28 @@ public class $_init extends ValueCreator {
   public static void $populate$type$$anonType$_11() {
     BObjectType $type$$anonType$_11_local = (BObjectType) $type$$anonType$_11;
     $type$$anonType$_11_local.setFields(new LinkedHashMap<>());
-    BMethodType[] $type$$anonType$_11_local_methods = new BMethodType[(int) 1L];
+    BMethodType[] $type$$anonType$_11_local_methods = new BMethodType[1];
     
     // The hash resolves to $type$$anonType$_11, which becomes the owner here.
     BObjectType $type$$anonType$_11_local_methods_next_owner = (BObjectType) new $_init().getAnonType(-566174934, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_11, Shape: object { public isolated function next () returns (record {| int value; |}?); }");
     Type[] $type$$anonType$_11_local_methods_next_paramTypes = new Type[]{
       
     };
-    Type[] $type$$anonType$_11_local_methods_next_returnType_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_11_local_methods_next_returnType_memberTypes = new Type[2];
     
     // The record member resolves to $type$$anonType$_9 through the shared hash, not to
     // $type$$anonType$_10.
-    $type$$anonType$_11_local_methods_next_returnType_memberTypes[(int) 0L] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_10, Shape: record {| int value; |}");
+    $type$$anonType$_11_local_methods_next_returnType_memberTypes[0] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_10, Shape: record {| int value; |}");
     
-    $type$$anonType$_11_local_methods_next_returnType_memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$$anonType$_11_local_methods_next_returnType_memberTypes[1] = PredefinedTypes.TYPE_NULL;
     
-    Type[] $type$$anonType$_11_local_methods_next_returnType_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_11_local_methods_next_returnType_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_11_local_methods_next_returnType_originalMemberTypes[(int) 0L] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_10, Shape: record {| int value; |}");
+    $type$$anonType$_11_local_methods_next_returnType_originalMemberTypes[0] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_10, Shape: record {| int value; |}");
     
-    $type$$anonType$_11_local_methods_next_returnType_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$$anonType$_11_local_methods_next_returnType_originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     
-    $type$$anonType$_11_local_methods[(int) 0L] = new BMethodType("next", $type$$anonType$_11_local_methods_next_owner, new BFunctionType($type$$anonType$_11_local_methods_next_paramTypes, null, new BUnionType($type$$anonType$_11_local_methods_next_returnType_memberTypes, $type$$anonType$_11_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 7L, false, 0L), 536870944L), 541065357L);
+    $type$$anonType$_11_local_methods[0] = new BMethodType("next", $type$$anonType$_11_local_methods_next_owner, new BFunctionType($type$$anonType$_11_local_methods_next_paramTypes, null, new BUnionType($type$$anonType$_11_local_methods_next_returnType_memberTypes, $type$$anonType$_11_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), 7, false, 0L), 536870944L), 541065357L);
     $type$$anonType$_11_local.setMethods($type$$anonType$_11_local_methods);
   }
   
@@ -834,7 +834,7 @@ public class $_init extends ValueCreator {
   public static void $populate$type$$anonType$_13() {
     BObjectType $type$$anonType$_13_local = (BObjectType) $type$$anonType$_13;
     $type$$anonType$_13_local.setFields(new LinkedHashMap<>());
-    BMethodType[] $type$$anonType$_13_local_methods = new BMethodType[(int) 1L];
+    BMethodType[] $type$$anonType$_13_local_methods = new BMethodType[1];
     
     // This hash resolves to $type$$anonType$_11, so that instance, not $type$$anonType$_13,
     // becomes the owner.
@@ -842,32 +842,32 @@ public class $_init extends ValueCreator {
     Type[] $type$$anonType$_13_local_methods_next_paramTypes = new Type[]{
       
     };
-    Type[] $type$$anonType$_13_local_methods_next_returnType_memberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_13_local_methods_next_returnType_memberTypes = new Type[2];
     
-    $type$$anonType$_13_local_methods_next_returnType_memberTypes[(int) 0L] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_12, Shape: record {| int value; |}");
+    $type$$anonType$_13_local_methods_next_returnType_memberTypes[0] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_12, Shape: record {| int value; |}");
     
-    $type$$anonType$_13_local_methods_next_returnType_memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$$anonType$_13_local_methods_next_returnType_memberTypes[1] = PredefinedTypes.TYPE_NULL;
     
-    Type[] $type$$anonType$_13_local_methods_next_returnType_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$$anonType$_13_local_methods_next_returnType_originalMemberTypes = new Type[2];
     
-    $type$$anonType$_13_local_methods_next_returnType_originalMemberTypes[(int) 0L] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_12, Shape: record {| int value; |}");
+    $type$$anonType$_13_local_methods_next_returnType_originalMemberTypes[0] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_12, Shape: record {| int value; |}");
     
-    $type$$anonType$_13_local_methods_next_returnType_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$$anonType$_13_local_methods_next_returnType_originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     
-    $type$$anonType$_13_local_methods[(int) 0L] = new BMethodType("next", $type$$anonType$_13_local_methods_next_owner, new BFunctionType($type$$anonType$_13_local_methods_next_paramTypes, null, new BUnionType($type$$anonType$_13_local_methods_next_returnType_memberTypes, $type$$anonType$_13_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 7L, false, 0L), 536870944L), 541065357L);
+    $type$$anonType$_13_local_methods[0] = new BMethodType("next", $type$$anonType$_13_local_methods_next_owner, new BFunctionType($type$$anonType$_13_local_methods_next_paramTypes, null, new BUnionType($type$$anonType$_13_local_methods_next_returnType_memberTypes, $type$$anonType$_13_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), 7, false, 0L), 536870944L), 541065357L);
     $type$$anonType$_13_local.setMethods($type$$anonType$_13_local_methods);
   }
   
   public static void $populate$type$$anonType$_14() {
     BObjectType $type$$anonType$_14_local = (BObjectType) $type$$anonType$_14;
     $type$$anonType$_14_local.setFields(new LinkedHashMap<>());
-    BMethodType[] $type$$anonType$_14_local_methods = new BMethodType[(int) 1L];
+    BMethodType[] $type$$anonType$_14_local_methods = new BMethodType[1];
     
     BObjectType $type$$anonType$_14_local_methods_iterator_owner = (BObjectType) new $_init().getAnonType(-1088523944, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_14, Shape: object { public isolated function iterator () returns (object { public isolated function next () returns (record {| int value; |}?); }); }");
     // The iterator return type resolves to $type$$anonType$_11 through the shared hash.
     Type $type$$anonType$_14_local_methods_iterator_returnType = new $_init().getAnonType(-566174934, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_13, Shape: object { public isolated function next () returns (record {| int value; |}?); }");
     
-    $type$$anonType$_14_local_methods[(int) 0L] = new BMethodType("iterator", $type$$anonType$_14_local_methods_iterator_owner, new BFunctionType(new Type[]{
+    $type$$anonType$_14_local_methods[0] = new BMethodType("iterator", $type$$anonType$_14_local_methods_iterator_owner, new BFunctionType(new Type[]{
       
     }, null, $type$$anonType$_14_local_methods_iterator_returnType, 536870944L), 541065357L);
     $type$$anonType$_14_local.setMethods($type$$anonType$_14_local_methods);
@@ -898,53 +898,53 @@ public class $_init extends ValueCreator {
     Map $type$EmptyIterator_local_fields = new LinkedHashMap<>();
     $type$EmptyIterator_local.setFields($type$EmptyIterator_local_fields);
     
-    $type$EmptyIterator_local.setGeneratedInitializer(new BMethodType("$init$", $type$EmptyIterator_local, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32L), (long) 9L));
-    BMethodType[] $type$EmptyIterator_local_methods = new BMethodType[(int) 1L];
+    $type$EmptyIterator_local.setGeneratedInitializer(new BMethodType("$init$", $type$EmptyIterator_local, new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 9L));
+    BMethodType[] $type$EmptyIterator_local_methods = new BMethodType[1];
     
     BObjectType $type$EmptyIterator_local_methods_next_owner = $type$EmptyIterator_local;
     Type[] $type$EmptyIterator_local_methods_next_paramTypes = new Type[]{
       
     };
-    Type[] $type$EmptyIterator_local_methods_next_returnType_memberTypes = new Type[(int) 2L];
+    Type[] $type$EmptyIterator_local_methods_next_returnType_memberTypes = new Type[2];
     
     // The record member resolves to $type$$anonType$_0 through the shared hash.
-    $type$EmptyIterator_local_methods_next_returnType_memberTypes[(int) 0L] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| (any|error) value; |}");
+    $type$EmptyIterator_local_methods_next_returnType_memberTypes[0] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| (any|error) value; |}");
     
-    Type[] $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_memberTypes = new Type[(int) 2L];
+    Type[] $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_memberTypes = new Type[2];
     
-    $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_memberTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+    $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_memberTypes[0] = PredefinedTypes.TYPE_ERROR;
     
-    $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_memberTypes[1] = PredefinedTypes.TYPE_NULL;
     
-    Type[] $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_originalMemberTypes = new Type[2];
     
-    $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+    $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_originalMemberTypes[0] = PredefinedTypes.TYPE_ERROR;
     
-    $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     
     // The error-or-nil member is built from fresh arrays rather than reusing CompletionType's own.
-    $type$EmptyIterator_local_methods_next_returnType_memberTypes[(int) 1L] = new BUnionType($type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_memberTypes, $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_originalMemberTypes, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097185L);
+    $type$EmptyIterator_local_methods_next_returnType_memberTypes[1] = new BUnionType($type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_memberTypes, $type$EmptyIterator_local_methods_next_returnType_memberTypes_next_returnType_originalMemberTypes, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097185L);
     
-    Type[] $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes = new Type[2];
     
-    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes[(int) 0L] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| (any|error) value; |}");
+    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes[0] = new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| (any|error) value; |}");
     
-    Type[] $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_memberTypes = new Type[(int) 2L];
+    Type[] $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_memberTypes = new Type[2];
     
-    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_memberTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_memberTypes[0] = PredefinedTypes.TYPE_ERROR;
     
-    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_memberTypes[1] = PredefinedTypes.TYPE_NULL;
     
-    Type[] $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_originalMemberTypes = new Type[2];
     
-    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_originalMemberTypes[0] = PredefinedTypes.TYPE_ERROR;
     
-    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     
-    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes[(int) 1L] = new BUnionType($type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_memberTypes, $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_originalMemberTypes, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097185L);
+    $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes[1] = new BUnionType($type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_memberTypes, $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes_next_returnType_originalMemberTypes, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097185L);
     
     // Unlike the anonymous types, the owner here is the EmptyIterator type itself.
-    $type$EmptyIterator_local_methods[(int) 0L] = new BMethodType("next", $type$EmptyIterator_local_methods_next_owner, new BFunctionType($type$EmptyIterator_local_methods_next_paramTypes, null, new BUnionType($type$EmptyIterator_local_methods_next_returnType_memberTypes, $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 0L), 536870944L), (long) 541065229L);
+    $type$EmptyIterator_local_methods[0] = new BMethodType("next", $type$EmptyIterator_local_methods_next_owner, new BFunctionType($type$EmptyIterator_local_methods_next_paramTypes, null, new BUnionType($type$EmptyIterator_local_methods_next_returnType_memberTypes, $type$EmptyIterator_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 0L), 536870944L), 541065229L);
     $type$EmptyIterator_local.setMethods($type$EmptyIterator_local_methods);
     
   }
@@ -970,34 +970,34 @@ public class $_init extends ValueCreator {
     $type$__IntRange_local.setGeneratedInitializer(new BMethodType("$init$", $type$__IntRange_local, new BFunctionType(new Type[]{
         PredefinedTypes.TYPE_INT,
         PredefinedTypes.TYPE_INT
-      }, null, PredefinedTypes.TYPE_NULL, 536870944L), (long) 9L));
+      }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
     $type$__IntRange_local.setInitializer(new BMethodType("init", $type$__IntRange_local, new BFunctionType(new Type[]{
         PredefinedTypes.TYPE_INT,
         PredefinedTypes.TYPE_INT
-      }, null, PredefinedTypes.TYPE_NULL, 536870944L), (long) 541065225L));
-    BMethodType[] $type$__IntRange_local_methods = new BMethodType[(int) 3L];
+      }, null, PredefinedTypes.TYPE_NULL, 536870944L), 541065225L));
+    BMethodType[] $type$__IntRange_local_methods = new BMethodType[3];
     
-    $type$__IntRange_local_methods[(int) 0L] = new BMethodType("hasNext", $type$__IntRange_local, new BFunctionType(new Type[]{
+    $type$__IntRange_local_methods[0] = new BMethodType("hasNext", $type$__IntRange_local, new BFunctionType(new Type[]{
       
-    }, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L), (long) 541065229L);
+    }, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L), 541065229L);
     
     BObjectType $type$__IntRange_local_methods_next_owner = $type$__IntRange_local;
     Type[] $type$__IntRange_local_methods_next_paramTypes = new Type[]{
       
     };
-    Type[] $type$__IntRange_local_methods_next_returnType_memberTypes = new Type[(int) 2L];
+    Type[] $type$__IntRange_local_methods_next_returnType_memberTypes = new Type[2];
     
-    $type$__IntRange_local_methods_next_returnType_memberTypes[(int) 0L] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_9, Shape: record {| int value; |}");
+    $type$__IntRange_local_methods_next_returnType_memberTypes[0] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_9, Shape: record {| int value; |}");
     
-    $type$__IntRange_local_methods_next_returnType_memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$__IntRange_local_methods_next_returnType_memberTypes[1] = PredefinedTypes.TYPE_NULL;
     
-    Type[] $type$__IntRange_local_methods_next_returnType_originalMemberTypes = new Type[(int) 2L];
+    Type[] $type$__IntRange_local_methods_next_returnType_originalMemberTypes = new Type[2];
     
-    $type$__IntRange_local_methods_next_returnType_originalMemberTypes[(int) 0L] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_9, Shape: record {| int value; |}");
+    $type$__IntRange_local_methods_next_returnType_originalMemberTypes[0] = new $_init().getAnonType(-977505387, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_9, Shape: record {| int value; |}");
     
-    $type$__IntRange_local_methods_next_returnType_originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    $type$__IntRange_local_methods_next_returnType_originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     
-    $type$__IntRange_local_methods[(int) 1L] = new BMethodType("next", $type$__IntRange_local_methods_next_owner, new BFunctionType($type$__IntRange_local_methods_next_paramTypes, null, new BUnionType($type$__IntRange_local_methods_next_returnType_memberTypes, $type$__IntRange_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 7L, false, 0L), 536870944L), (long) 541065229L);
+    $type$__IntRange_local_methods[1] = new BMethodType("next", $type$__IntRange_local_methods_next_owner, new BFunctionType($type$__IntRange_local_methods_next_paramTypes, null, new BUnionType($type$__IntRange_local_methods_next_returnType_memberTypes, $type$__IntRange_local_methods_next_returnType_originalMemberTypes, "", new Module("ballerina", "lang.__internal", "0.1.0"), 7, false, 0L), 536870944L), 541065229L);
     
     BObjectType $type$__IntRange_local_methods_iterator_owner = $type$__IntRange_local;
     Type[] $type$__IntRange_local_methods_iterator_paramTypes = new Type[]{
@@ -1006,7 +1006,7 @@ public class $_init extends ValueCreator {
     // The iterator returns the anonymous object type whose next yields an int record or nil.
     Type $type$__IntRange_local_methods_iterator_returnType = new $_init().getAnonType(-566174934, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_11, Shape: object { public isolated function next () returns (record {| int value; |}?); }");
     
-    $type$__IntRange_local_methods[(int) 2L] = new BMethodType("iterator", $type$__IntRange_local_methods_iterator_owner, new BFunctionType($type$__IntRange_local_methods_iterator_paramTypes, null, $type$__IntRange_local_methods_iterator_returnType, 536870944L), (long) 541065229L);
+    $type$__IntRange_local_methods[2] = new BMethodType("iterator", $type$__IntRange_local_methods_iterator_owner, new BFunctionType($type$__IntRange_local_methods_iterator_paramTypes, null, $type$__IntRange_local_methods_iterator_returnType, 536870944L), 541065229L);
     $type$__IntRange_local.setMethods($type$__IntRange_local_methods);
     
     // Like IterableIntegerRange, __IntRange carries lang.object's Iterable type id.
@@ -1199,7 +1199,7 @@ public class $_init extends ValueCreator {
         // Unknown state: save the frame and return.
         $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
         frame._0 = _0;
-        frame._1 = (TypedescValue) _1;
+        frame._1 = _1;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         // Saving the frame and returning lets a later resume continue from the recorded state.
@@ -1208,9 +1208,9 @@ public class $_init extends ValueCreator {
     }
     // Each type is passed to processAnnotations against the same map; the order follows the type
     // declarations.
-    AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097185L), __strand);
-    AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097153L), __strand);
-    AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, "Type1", new Module("ballerina", "lang.__internal", "0.1.0"), (int) 1L, false, 2097153L), __strand);
+    AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "CompletionType", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097185L), __strand);
+    AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, "Type", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097153L), __strand);
+    AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, "Type1", new Module("ballerina", "lang.__internal", "0.1.0"), 1, false, 2097153L), __strand);
     AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046__internal/0_1_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| (any|error) value; |}"), __strand);
     // This passes the same hash as $anonType$_0, so the $type$$anonType$_0 instance is processed
     // again; likewise for $anonType$_2, _3, _5 and _7.

@@ -45,7 +45,7 @@ public class internal {
                 try {
                     // An iterator that is not an object fails this cast and is reported as an
                     // interop error, while Ballerina errors pass through unchanged.
-                    jobject = (BObject) iterator;
+                    jobject = iterator;
                 } catch (ErrorValue e) {
                     throw e;
                 } catch (Throwable e) {
@@ -64,12 +64,12 @@ public class internal {
                             strand.panic = null;
                             throw panic;
                         }
-                        jobjectReturn = (Object) strand.returnValue;
-                    } else jobjectReturn = (Object) Next.next(jobject);
+                        jobjectReturn = strand.returnValue;
+                    } else jobjectReturn = Next.next(jobject);
                     // If the call yielded, leave through the frame save with state 1 so this same
                     // step runs again on resume.
                     if (strand.isYielded()) break;
-                    Object handleValue = (Object) jobjectReturn;
+                    Object handleValue = jobjectReturn;
                     // Values that are already runtime values, or null, are kept as they are. Any
                     // other Java object is wrapped in a handle so the cast below sees a Ballerina
                     // value.
@@ -90,7 +90,7 @@ public class internal {
                     long flags = 0L;
                     // The target is record {| any|error value; |} or nil, and nil marks the end of
                     // iteration.
-                    result = (Object) TypeChecker.checkCast((Object) handleValue,
+                    result = TypeChecker.checkCast(handleValue,
                                                             new BUnionType(types, typesCopy, name, pkg, 1, false,
                                                                            flags));
                 } catch (ErrorValue e) {
@@ -110,8 +110,8 @@ public class internal {
         frame._0 = result;
         frame._1 = iterator;
         frame._syn0 = iteratorProvided;
-        frame.$_param_jobject_var0_$ = (BObject) jobject;
-        frame.$_ret_jobject_var_$ = (Object) jobjectReturn;
+        frame.$_param_jobject_var0_$ = jobject;
+        frame.$_ret_jobject_var_$ = jobjectReturn;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return result;

@@ -346,7 +346,7 @@ public class $_init extends ValueCreator {
             default:
                 $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
                 frame._0 = result;
-                frame._1 = (TypedescValue) t;
+                frame._1 = t;
                 frame.state = $state$og;
                 $ownerStrand$.frames[$ownerStrand$.resumeIndex++] = frame;
                 return result;

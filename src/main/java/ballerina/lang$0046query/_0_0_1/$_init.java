@@ -106,7 +106,7 @@ public class $_init extends ValueCreator {
         case "_Frame": {
             // The record is built with its static type, which must already be set, and it must be
             // a Type, because the cast happens here.
-            $value$_Frame record = new $value$_Frame<>(((Type) $type$_Frame));
+            $value$_Frame record = new $value$_Frame<>($type$_Frame);
             // The record's static $init runs before the record is returned, on a new Strand with
             // no scheduler and no parent. A caller therefore gets a value whose init has already
             // run.
@@ -116,24 +116,24 @@ public class $_init extends ValueCreator {
         // For example, the name "record {| anydata...; |}" builds a $value$$anonType$_3 with
         // $type$$anonType$_3. This is the same Type that getAnonType returns for id -1089688369.
         case "record {| anydata...; |}": {
-            $value$$anonType$_3 record = new $value$$anonType$_3<>(((Type) $type$$anonType$_3));
+            $value$$anonType$_3 record = new $value$$anonType$_3<>($type$$anonType$_3);
             $value$$anonType$_3.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), record);
             return record;
         }
         // The _Frame inside this name is written with the full module path. The key text must
         // match it character for character.
         case "record {| ballerina/lang.query:0.0.1:_Frame value; |}": {
-            $value$$anonType$_9 record = new $value$$anonType$_9<>(((Type) $type$$anonType$_9));
+            $value$$anonType$_9 record = new $value$$anonType$_9<>($type$$anonType$_9);
             $value$$anonType$_9.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), record);
             return record;
         }
         case "record {| (any|error) value; |}": {
-            $value$$anonType$_0 record = new $value$$anonType$_0<>(((Type) $type$$anonType$_0));
+            $value$$anonType$_0 record = new $value$$anonType$_0<>($type$$anonType$_0);
             $value$$anonType$_0.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), record);
             return record;
         }
         case "record {| (any|error)...; |}": {
-            $value$$anonType$_15 record = new $value$$anonType$_15<>(((Type) $type$$anonType$_15));
+            $value$$anonType$_15 record = new $value$$anonType$_15<>($type$$anonType$_15);
             $value$$anonType$_15.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), record);
             return record;
         }
@@ -312,7 +312,7 @@ public class $_init extends ValueCreator {
         // given, with $type$ErrorType as its type.
         switch (errorTypeName) {
         case "ErrorType": 
-            return new ErrorValue(((Type) $type$ErrorType), message, cause, details);
+            return new ErrorValue($type$ErrorType, message, cause, details);
         }
         throw new ErrorValue(StringUtils.fromString("No such error: " + errorTypeName));
     }
@@ -3075,7 +3075,7 @@ public class $_init extends ValueCreator {
         fields.put("rhsFramesMap", new BField($type$_FrameMultiMap, "rhsFramesMap", 274877906944L));
         // rhsCandidates is either an array of Frame or nil; the union is given the same two
         // members in both of its type arrays.
-        fields.put("rhsCandidates", new BField(new BUnionType(new Type[]{new BArrayType($type$_Frame, (int) -1L, false), PredefinedTypes.TYPE_NULL}, new Type[]{new BArrayType($type$_Frame, (int) -1L, false), PredefinedTypes.TYPE_NULL}, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), "rhsCandidates", 274877906944L));
+        fields.put("rhsCandidates", new BField(new BUnionType(new Type[]{new BArrayType($type$_Frame, -1, false), PredefinedTypes.TYPE_NULL}, new Type[]{new BArrayType($type$_Frame, -1, false), PredefinedTypes.TYPE_NULL}, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), "rhsCandidates", 274877906944L));
         // The first member list is flat (Frame, error, nil), while the second nests error and nil
         // as their own union; process returns this same shape.
         fields.put("lhsFrame", new BField(new BUnionType(new Type[]{$type$_Frame, PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{$type$_Frame, new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 32L)}, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), "lhsFrame", 274877906944L));
@@ -3104,7 +3104,7 @@ public class $_init extends ValueCreator {
         // Same FrameMultiMap field as in the inner-join type, so both join kinds hold right-side
         // frames the same way.
         fields.put("rhsFramesMap", new BField($type$_FrameMultiMap, "rhsFramesMap", 274877906944L));
-        fields.put("rhsCandidates", new BField(new BUnionType(new Type[]{new BArrayType($type$_Frame, (int) -1L, false), PredefinedTypes.TYPE_NULL}, new Type[]{new BArrayType($type$_Frame, (int) -1L, false), PredefinedTypes.TYPE_NULL}, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), "rhsCandidates", 274877906944L));
+        fields.put("rhsCandidates", new BField(new BUnionType(new Type[]{new BArrayType($type$_Frame, -1, false), PredefinedTypes.TYPE_NULL}, new Type[]{new BArrayType($type$_Frame, -1, false), PredefinedTypes.TYPE_NULL}, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), "rhsCandidates", 274877906944L));
         fields.put("lhsFrame", new BField(new BUnionType(new Type[]{$type$_Frame, PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{$type$_Frame, new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 32L)}, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), "lhsFrame", 274877906944L));
         // Unlike rhsCandidates and lhsFrame, nilFrame is typed as a plain Frame with no nil
         // member.

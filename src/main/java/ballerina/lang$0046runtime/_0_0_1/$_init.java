@@ -526,8 +526,8 @@ public class $_init extends ValueCreator {
                 // The annotation map is created only in state 0. States 1 to 3 skip creating it
                 // and go straight to annotation processing.
                 $annotation_data =
-                        (MapValue) ((TypedescValueImpl) new TypedescValueImpl(
-                                new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]))
+                        (MapValue) new TypedescValueImpl(
+                                new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])
                         .instantiate($1strand, new BMapInitialValueEntry[0]);
                 annot$val$ = null;
             case 1:

@@ -159,7 +159,7 @@ public class $_init extends ValueCreator {
 
             // Slot 0 of the argument array is left empty. $lambda$$moduleInit$ reads the strand
             // from args[0], so it must be filled in when the function is scheduled.
-            FutureValue $ballerinaInternal$init$futureValue = $scheduler.scheduleFunction((Object[])new Object[1], $ballerinaInternal$init$fp, null, PredefinedTypes.TYPE_ANY, ".<init>", 
+            FutureValue $ballerinaInternal$init$futureValue = $scheduler.scheduleFunction(new Object[1], $ballerinaInternal$init$fp, null, PredefinedTypes.TYPE_ANY, ".<init>", 
                 $strand_metadata$main$);
             // Gives the strand room for up to 100 saved frames. Each yield in a nested chain
             // pushes one frame.
@@ -182,7 +182,7 @@ public class $_init extends ValueCreator {
                      $_init::$lambda$$moduleStart$, null, null, false);
             Object $start$result = null;
 
-            FutureValue $start$futureValue = $scheduler.scheduleFunction((Object[])new Object[1], $start$fp, null, PredefinedTypes.TYPE_ANY, "start", 
+            FutureValue $start$futureValue = $scheduler.scheduleFunction(new Object[1], $start$fp, null, PredefinedTypes.TYPE_ANY, "start", 
                 $strand_metadata$main$);
             $start$futureValue.strand.frames 
                 = new Object[100];

@@ -57,7 +57,7 @@ public class internal {
                     case 0:
                         try {
                             int step = 0;
-                            iteratorObject = (BObject) externIterator;
+                            iteratorObject = externIterator;
                             break;
                         } catch (ErrorValue caughtError) {
                             error = caughtError;

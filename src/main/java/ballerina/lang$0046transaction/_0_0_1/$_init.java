@@ -310,9 +310,9 @@ errorType.setTypeIdSet(errorTypeIdSet);
 Map fields = new LinkedHashMap<>();
 fields.put("xid",new BField(new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), 
 new Type[]{
-new BArrayType(PredefinedTypes.TYPE_BYTE, (int)(-1), false), 
+new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false), 
 PredefinedTypes.TYPE_READONLY
-}, new BArrayType(PredefinedTypes.TYPE_BYTE, (int)(-1), true), 6, true), "xid", 274877907233L));
+}, new BArrayType(PredefinedTypes.TYPE_BYTE, -1, true), 6, true), "xid", 274877907233L));
 fields.put("retryNumber",new BField(PredefinedTypes.TYPE_INT, "retryNumber", 274877907233L));
 // prevAttempt is either a readonly InfoInternal or nil, which makes the record recursive. This is
 // why both InfoInternal types must already exist.
@@ -370,7 +370,7 @@ objectType.setMethods(attachedMethods);
      */
     public static void $populate$type$InfoInternal() {BRecordType recordType = (BRecordType)$type$InfoInternal;
 Map fields = new LinkedHashMap<>();
-fields.put("xid",new BField(new BArrayType(PredefinedTypes.TYPE_BYTE, (int)(-1), false), "xid", 274877907201L));
+fields.put("xid",new BField(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false), "xid", 274877907201L));
 fields.put("retryNumber",new BField(PredefinedTypes.TYPE_INT, "retryNumber", 274877907201L));
 fields.put("prevAttempt",new BField(new BUnionType(new Type[]{
 new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), 
@@ -455,23 +455,23 @@ PredefinedTypes.TYPE_READONLY
     }
 
     public static Object $lambda$$moduleInit$(Object[] $paramData) {
-        return $moduleInit(((Strand) ((Object[]) $paramData)[0]));
+        return $moduleInit((Strand) $paramData[0]);
     }
 
     public static Object $lambda$$moduleStart$(Object[] $paramData) {
-        return $moduleStart(((Strand) ((Object[]) $paramData)[0]));
+        return $moduleStart((Strand) $paramData[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046transaction$00580$00460$00461$0046$0046$0060stop$0062(Object[] $paramData) {
-        return $gen$$0046$0060stop$0062(((Strand) ((Object[]) $paramData)[0]));
+        return $gen$$0046$0060stop$0062((Strand) $paramData[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062(Object[] $paramData) {
-        return ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060stop$0062(((Strand) ((Object[]) $paramData)[0]));
+        return ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060stop$0062((Strand) $paramData[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$00469$00460$0046$0046$0060stop$0062(Object[] $paramData) {
-        return ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060stop$0062(((Strand) ((Object[]) $paramData)[0]));
+        return ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060stop$0062((Strand) $paramData[0]);
     }
 
     /**

@@ -229,7 +229,7 @@ public class $_init extends ValueCreator {
         fields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 274877907201L));
         // Size -1 with the last argument false, matching the unsized, mutable string[] in the
         // shape.
-        fields.put("platformParts", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false), "platformParts", 274877907201L));
+        fields.put("platformParts", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), "platformParts", 274877907201L));
         anonType0.setFields(fields);
         // Null rest type, matching the closed {| |} shape, which allows no extra fields.
         anonType0.restFieldType = null;
@@ -245,7 +245,7 @@ public class $_init extends ValueCreator {
         Module anonModule = new Module("ballerina", "lang.typedesc", "1.0.0");
         // In the readonly record, platformParts is the intersection of string[] and readonly, with
         // a separately built string array type as the effective type.
-        fields.put("platformParts", new BField(new BIntersectionType(anonModule, new Type[] { new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false), PredefinedTypes.TYPE_READONLY, }, new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, true), 6, true), "platformParts", 274877907233L));
+        fields.put("platformParts", new BField(new BIntersectionType(anonModule, new Type[] { new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY, }, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "platformParts", 274877907233L));
         readonlyAnonType0.setFields(fields);
         readonlyAnonType0.restFieldType = null;
     }

@@ -29,7 +29,7 @@ public class $typedesc$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$a
         $value$$anonType$_0.$init(strand, anonObjectReadState);
         $value$$anonType$_0.$init(strand, anonObjectReadState);
         $value$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_0___readonly_._ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_0___readonly_$gen$$0046$0060init$0062(strand, anonObjectReadState);
-        (($value$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_0___readonly_) anonObjectReadState).populateInitialValues(
+        anonObjectReadState.populateInitialValues(
                 (BMapInitialValueEntry[]) entries);
         return anonObjectReadState;
     }

@@ -28,7 +28,7 @@ public class $typedesc$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$a
         $value$$anonType$_1.$init(strand, anonObjectReadState);
         $value$$anonType$_1.$init(strand, anonObjectReadState);
         $value$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1___readonly_._ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1___readonly_$gen$$0046$0060init$0062(strand, anonObjectReadState);
-        (($value$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1___readonly_) anonObjectReadState).populateInitialValues(
+        anonObjectReadState.populateInitialValues(
                 (BMapInitialValueEntry[]) entries);
         return anonObjectReadState;
     }
