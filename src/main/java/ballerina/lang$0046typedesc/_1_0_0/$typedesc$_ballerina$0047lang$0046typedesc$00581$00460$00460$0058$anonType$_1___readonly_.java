@@ -24,12 +24,12 @@ public class $typedesc$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$a
      */
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
-        $value$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1___readonly_ anonObjectReadState = new $value$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1___readonly_<>(this);
-        $value$$anonType$_1.$init(strand, anonObjectReadState);
-        $value$$anonType$_1.$init(strand, anonObjectReadState);
-        $value$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1___readonly_._ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1___readonly_$gen$$0046$0060init$0062(strand, anonObjectReadState);
-        anonObjectReadState.populateInitialValues(
+        $value$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1___readonly_ recordValue = new $value$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1___readonly_<>(this);
+        $value$$anonType$_1.$init(strand, recordValue);
+        $value$$anonType$_1.$init(strand, recordValue);
+        $value$_ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1___readonly_._ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1___readonly_$gen$$0046$0060init$0062(strand, recordValue);
+        recordValue.populateInitialValues(
                 (BMapInitialValueEntry[]) entries);
-        return anonObjectReadState;
+        return recordValue;
     }
 }
