@@ -2747,8 +2747,6 @@ public class $_init extends ValueCreator {
         // identical content.
         fields.put("prevFunc", new BField(new BUnionType(returnTypes5, returnTypes6, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), "prevFunc", 274877906945L));
         objectType.setFields(fields);
-        // objectType is the same object as objectType, only cast again; it becomes the owner recorded
-        // on the initializer's method type.
         // The initializer's parameter needs its own copy of the Frame, error or nil union, so the
         // same arrays are rebuilt here rather than reusing the ones placed in the inputFunc field.
         Type[] returnTypes7 = new Type[3];
