@@ -104,8 +104,7 @@ public class $_init extends ValueCreator {
         // reach the throw after the switch.
         switch (recordName) {
         case "_Frame": {
-            // The record is built with its static type, which must already be set, and it must be
-            // a Type, because the cast happens here.
+            // The record is built with its static type, which must already be set.
             $value$_Frame record = new $value$_Frame<>($type$_Frame);
             // The record's static $init runs before the record is returned, on a new Strand with
             // no scheduler and no parent. A caller therefore gets a value whose init has already
@@ -514,8 +513,6 @@ public class $_init extends ValueCreator {
         $type$CompletionType = new BUnionType("CompletionType", new Module("ballerina", "lang.query", "0.0.1"), 1,
                 false, 2097184L);
         // A local holds each record so that the typedesc and the static field get the same object.
-        // From _Frame onward the local's number runs one ahead of the field suffix: anonType3
-        // becomes _Frame, anonType4 becomes $anonType$_3, and anonType26 becomes $anonType$_25.
         BRecordType anonType0 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
         $typedesce$$anonType$_0 = new $typedesc$$anonType$_0(anonType0, null);
@@ -540,105 +537,105 @@ public class $_init extends ValueCreator {
                 0L);
         // Created with 0L flags and false, 0 as the last two arguments, unlike the anonymous
         // records, which all pass 0x801L.
-        BRecordType anonType3 = new BRecordType("_Frame", new Module("ballerina", "lang.query", "0.0.1"), 0L, false, 0);
-        $typedesce$_Frame = new $typedesc$_Frame(anonType3, null);
-        $type$_Frame = anonType3;
+        BRecordType frameType = new BRecordType("_Frame", new Module("ballerina", "lang.query", "0.0.1"), 0L, false, 0);
+        $typedesce$_Frame = new $typedesc$_Frame(frameType, null);
+        $type$_Frame = frameType;
         // Rest-only anydata shapes pass false and 6 as the last two arguments, while the
         // single-value-field shapes pass true and 0.
+        BRecordType anonType3 = new BRecordType("record {| anydata...; |}",
+                new Module("ballerina", "lang.query", "0.0.1"), 0x801L, false, 6);
+        $typedesce$$anonType$_3 = new $typedesc$$anonType$_3(anonType3, null);
+        $type$$anonType$_3 = anonType3;
         BRecordType anonType4 = new BRecordType("record {| anydata...; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, false, 6);
-        $typedesce$$anonType$_3 = new $typedesc$$anonType$_3(anonType4, null);
-        $type$$anonType$_3 = anonType4;
+        $typedesce$$anonType$_4 = new $typedesc$$anonType$_4(anonType4, null);
+        $type$$anonType$_4 = anonType4;
         BRecordType anonType5 = new BRecordType("record {| anydata...; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, false, 6);
-        $typedesce$$anonType$_4 = new $typedesc$$anonType$_4(anonType5, null);
-        $type$$anonType$_4 = anonType5;
+        $typedesce$$anonType$_5 = new $typedesc$$anonType$_5(anonType5, null);
+        $type$$anonType$_5 = anonType5;
         BRecordType anonType6 = new BRecordType("record {| anydata...; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, false, 6);
-        $typedesce$$anonType$_5 = new $typedesc$$anonType$_5(anonType6, null);
-        $type$$anonType$_5 = anonType6;
+        $typedesce$$anonType$_6 = new $typedesc$$anonType$_6(anonType6, null);
+        $type$$anonType$_6 = anonType6;
         BRecordType anonType7 = new BRecordType("record {| anydata...; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, false, 6);
-        $typedesce$$anonType$_6 = new $typedesc$$anonType$_6(anonType7, null);
-        $type$$anonType$_6 = anonType7;
+        $typedesce$$anonType$_7 = new $typedesc$$anonType$_7(anonType7, null);
+        $type$$anonType$_7 = anonType7;
         BRecordType anonType8 = new BRecordType("record {| anydata...; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, false, 6);
-        $typedesce$$anonType$_7 = new $typedesc$$anonType$_7(anonType8, null);
-        $type$$anonType$_7 = anonType8;
-        BRecordType anonType9 = new BRecordType("record {| anydata...; |}",
-                new Module("ballerina", "lang.query", "0.0.1"), 0x801L, false, 6);
-        $typedesce$$anonType$_8 = new $typedesc$$anonType$_8(anonType9, null);
-        $type$$anonType$_8 = anonType9;
+        $typedesce$$anonType$_8 = new $typedesc$$anonType$_8(anonType8, null);
+        $type$$anonType$_8 = anonType8;
+        BRecordType anonType9 = new BRecordType("record {| ballerina/lang.query:0.0.1:_Frame value; |}",
+                new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
+        $typedesce$$anonType$_9 = new $typedesc$$anonType$_9(anonType9, null);
+        $type$$anonType$_9 = anonType9;
         BRecordType anonType10 = new BRecordType("record {| ballerina/lang.query:0.0.1:_Frame value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_9 = new $typedesc$$anonType$_9(anonType10, null);
-        $type$$anonType$_9 = anonType10;
-        BRecordType anonType11 = new BRecordType("record {| ballerina/lang.query:0.0.1:_Frame value; |}",
+        $typedesce$$anonType$_10 = new $typedesc$$anonType$_10(anonType10, null);
+        $type$$anonType$_10 = anonType10;
+        BRecordType anonType11 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_10 = new $typedesc$$anonType$_10(anonType11, null);
-        $type$$anonType$_10 = anonType11;
-        BRecordType anonType12 = new BRecordType("record {| (any|error) value; |}",
-                new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_11 = new $typedesc$$anonType$_11(anonType12, null);
-        $type$$anonType$_11 = anonType12;
-        BRecordType anonType13 = new BRecordType("record {| anydata...; |}",
+        $typedesce$$anonType$_11 = new $typedesc$$anonType$_11(anonType11, null);
+        $type$$anonType$_11 = anonType11;
+        BRecordType anonType12 = new BRecordType("record {| anydata...; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, false, 6);
-        $typedesce$$anonType$_12 = new $typedesc$$anonType$_12(anonType13, null);
-        $type$$anonType$_12 = anonType13;
+        $typedesce$$anonType$_12 = new $typedesc$$anonType$_12(anonType12, null);
+        $type$$anonType$_12 = anonType12;
+        BRecordType anonType13 = new BRecordType("record {| (any|error) value; |}",
+                new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
+        $typedesce$$anonType$_13 = new $typedesc$$anonType$_13(anonType13, null);
+        $type$$anonType$_13 = anonType13;
         BRecordType anonType14 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_13 = new $typedesc$$anonType$_13(anonType14, null);
-        $type$$anonType$_13 = anonType14;
-        BRecordType anonType15 = new BRecordType("record {| (any|error) value; |}",
-                new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_14 = new $typedesc$$anonType$_14(anonType15, null);
-        $type$$anonType$_14 = anonType15;
+        $typedesce$$anonType$_14 = new $typedesc$$anonType$_14(anonType14, null);
+        $type$$anonType$_14 = anonType14;
         // This rest-only shape passes false and 0, so it differs from the anydata shapes only in
         // the last argument.
-        BRecordType anonType16 = new BRecordType("record {| (any|error)...; |}",
+        BRecordType anonType15 = new BRecordType("record {| (any|error)...; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, false, 0);
-        $typedesce$$anonType$_15 = new $typedesc$$anonType$_15(anonType16, null);
-        $type$$anonType$_15 = anonType16;
+        $typedesce$$anonType$_15 = new $typedesc$$anonType$_15(anonType15, null);
+        $type$$anonType$_15 = anonType15;
+        BRecordType anonType16 = new BRecordType("record {| (any|error) value; |}",
+                new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
+        $typedesce$$anonType$_16 = new $typedesc$$anonType$_16(anonType16, null);
+        $type$$anonType$_16 = anonType16;
         BRecordType anonType17 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_16 = new $typedesc$$anonType$_16(anonType17, null);
-        $type$$anonType$_16 = anonType17;
+        $typedesce$$anonType$_17 = new $typedesc$$anonType$_17(anonType17, null);
+        $type$$anonType$_17 = anonType17;
         BRecordType anonType18 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_17 = new $typedesc$$anonType$_17(anonType18, null);
-        $type$$anonType$_17 = anonType18;
+        $typedesce$$anonType$_18 = new $typedesc$$anonType$_18(anonType18, null);
+        $type$$anonType$_18 = anonType18;
         BRecordType anonType19 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_18 = new $typedesc$$anonType$_18(anonType19, null);
-        $type$$anonType$_18 = anonType19;
+        $typedesce$$anonType$_19 = new $typedesc$$anonType$_19(anonType19, null);
+        $type$$anonType$_19 = anonType19;
         BRecordType anonType20 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_19 = new $typedesc$$anonType$_19(anonType20, null);
-        $type$$anonType$_19 = anonType20;
+        $typedesce$$anonType$_20 = new $typedesc$$anonType$_20(anonType20, null);
+        $type$$anonType$_20 = anonType20;
         BRecordType anonType21 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_20 = new $typedesc$$anonType$_20(anonType21, null);
-        $type$$anonType$_20 = anonType21;
+        $typedesce$$anonType$_21 = new $typedesc$$anonType$_21(anonType21, null);
+        $type$$anonType$_21 = anonType21;
         BRecordType anonType22 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_21 = new $typedesc$$anonType$_21(anonType22, null);
-        $type$$anonType$_21 = anonType22;
+        $typedesce$$anonType$_22 = new $typedesc$$anonType$_22(anonType22, null);
+        $type$$anonType$_22 = anonType22;
         BRecordType anonType23 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_22 = new $typedesc$$anonType$_22(anonType23, null);
-        $type$$anonType$_22 = anonType23;
+        $typedesce$$anonType$_23 = new $typedesc$$anonType$_23(anonType23, null);
+        $type$$anonType$_23 = anonType23;
         BRecordType anonType24 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_23 = new $typedesc$$anonType$_23(anonType24, null);
-        $type$$anonType$_23 = anonType24;
+        $typedesce$$anonType$_24 = new $typedesc$$anonType$_24(anonType24, null);
+        $type$$anonType$_24 = anonType24;
         BRecordType anonType25 = new BRecordType("record {| (any|error) value; |}",
                 new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_24 = new $typedesc$$anonType$_24(anonType25, null);
-        $type$$anonType$_24 = anonType25;
-        BRecordType anonType26 = new BRecordType("record {| (any|error) value; |}",
-                new Module("ballerina", "lang.query", "0.0.1"), 0x801L, true, 0);
-        $typedesce$$anonType$_25 = new $typedesc$$anonType$_25(anonType26, null);
-        $type$$anonType$_25 = anonType26;
+        $typedesce$$anonType$_25 = new $typedesc$$anonType$_25(anonType25, null);
+        $type$$anonType$_25 = anonType25;
         // Fourteen object types from here to the end of the method are created alike, differing
         // only in name; none gets fields or methods in this method.
         $type$_StreamPipeline = new BObjectType("_StreamPipeline", new Module("ballerina", "lang.query", "0.0.1"),
@@ -752,9 +749,6 @@ public class $_init extends ValueCreator {
         BObjectType iteratorType = ((BObjectType) $type$_Iterator);
         iteratorType.setFields(new LinkedHashMap<>());
         BMethodType[] methodTypes = new BMethodType[1];
-        // The same instance as iteratorType, so the next method is attached to the very object
-        // being populated.
-        BObjectType attachedTo = ((BObjectType) $type$_Iterator);
         Type[] paramTypes = new Type[0];
         // Return type of next(): record {| (any|error) value; |}|CompletionType
         Type[] returnMemberTypes = new Type[2];
@@ -792,7 +786,7 @@ public class $_init extends ValueCreator {
                 new Module("ballerina", "lang.query", "0.0.1"), 1, false, 2097184L);
         // The outer return union has an empty name and 0L flags, unlike the named unions above.
         // The empty paramTypes array gives next zero parameters.
-        methodTypes[0] = new BMethodType("next", attachedTo,
+        methodTypes[0] = new BMethodType("next", iteratorType,
                 new BFunctionType(paramTypes, null,
                         new BUnionType(returnMemberTypes, returnOriginalMemberTypes, "",
                                 new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), 32L),
@@ -859,7 +853,6 @@ public class $_init extends ValueCreator {
         // The array is sized for next alone, so writing methods[1] without enlarging it throws
         // ArrayIndexOutOfBoundsException.
         BMethodType[] methods = new BMethodType[1];
-        BObjectType nextParent = (BObjectType) $type$_StreamImplementor;
         Type[] nextParams = new Type[0];
         // next returns a two-member union: the anonymous record with a value field, and
         // CompletionType, which is itself a union of error and nil.
@@ -896,7 +889,7 @@ public class $_init extends ValueCreator {
                 new Module("ballerina", "lang.query", "0.0.1"), 1, false, 2097184L);
         // next gets an empty parameter array, and null is passed as the second BFunctionType
         // argument. The function type and the method type each receive a separate flag value.
-        methods[0] = new BMethodType("next", nextParent,
+        methods[0] = new BMethodType("next", objectType,
                 new BFunctionType(nextParams, null,
                 new BUnionType(returnMembers, returnOriginals, "", new Module("ballerina", "lang.query", "0.0.1"), 1,
                 false, 0L),
@@ -941,7 +934,6 @@ public class $_init extends ValueCreator {
         objectType.setFields(new LinkedHashMap<>());
         // Two slots are needed: next goes at index 0 and close at index 1.
         BMethodType[] methods = new BMethodType[2];
-        BObjectType nextParent = (BObjectType) $type$_CloseableStreamImplementor;
         Type[] nextParams = new Type[0];
         Type[] returnMembers = new Type[2];
         returnMembers[0] = new $_init()
@@ -967,14 +959,13 @@ public class $_init extends ValueCreator {
         originalCompletionOriginals[1] = PredefinedTypes.TYPE_NULL;
         returnOriginals[1] = new BUnionType(originalCompletionMembers, originalCompletionOriginals, "CompletionType",
                 new Module("ballerina", "lang.query", "0.0.1"), 1, false, 2097184L);
-        methods[0] = new BMethodType("next", nextParent,
+        methods[0] = new BMethodType("next", objectType,
                 new BFunctionType(nextParams, null,
                 new BUnionType(returnMembers, returnOriginals, "", new Module("ballerina", "lang.query", "0.0.1"), 1,
                 false, 0L),
                 536870944L), 541065357L);
         // close also takes no parameters. Its return type is CompletionType alone, so it yields an
         // error or nil and never a record.
-        BObjectType closeParent = (BObjectType) $type$_CloseableStreamImplementor;
         Type[] closeParams = new Type[0];
         Type[] closeMembers = new Type[2];
         closeMembers[0] = PredefinedTypes.TYPE_ERROR;
@@ -984,7 +975,7 @@ public class $_init extends ValueCreator {
         closeOriginals[1] = PredefinedTypes.TYPE_NULL;
         // close reuses the function and method flag values given to next, so both methods are
         // registered with the same flags.
-        methods[1] = new BMethodType("close", closeParent,
+        methods[1] = new BMethodType("close", objectType,
                 new BFunctionType(closeParams, null,
                 new BUnionType(closeMembers, closeOriginals, "CompletionType",
                 new Module("ballerina", "lang.query", "0.0.1"), 1, false, 2097184L), 536870944L), 541065357L);
@@ -1040,7 +1031,6 @@ public class $_init extends ValueCreator {
                 new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), "prevFunc", 274877906945L));
         objectType.setFields(fields);
         BMethodType[] methods = new BMethodType[2];
-        BObjectType processParent = (BObjectType) $type$_StreamFunction;
         Type[] processParams = new Type[0];
         // The member array lists three flat types: Frame, error and nil. The originals array holds
         // two entries, Frame and a nested unnamed error-or-nil union, so it keeps the nesting that
@@ -1061,7 +1051,7 @@ public class $_init extends ValueCreator {
         errorOrNilOriginals[1] = PredefinedTypes.TYPE_NULL;
         returnOriginals[1] = new BUnionType(errorOrNilMembers, errorOrNilOriginals, "",
                 new Module("ballerina", "lang.query", "0.0.1"), 1, false, 32L);
-        methods[0] = new BMethodType("process", processParent,
+        methods[0] = new BMethodType("process", objectType,
                 new BFunctionType(processParams, null,
                 new BUnionType(returnMembers, returnOriginals, "", new Module("ballerina", "lang.query", "0.0.1"), 1,
                 false, 0L), 32L),
@@ -2248,7 +2238,7 @@ public class $_init extends ValueCreator {
  * anonymous-record lookup builds its own throwaway instance, and none of them is kept.
  */
     /**
-     * The code shown reads these static slots but never writes them. A reference is copied into a
+     * populate reads these static slots but never writes them. A reference is copied into a
      * new Type array when a union or signature is built, so reassigning a slot after populate has
      * run does not change the types already built. $type$_Iterator is read by the itr field and as
      * the return type of _getIterator.
@@ -2273,8 +2263,7 @@ public class $_init extends ValueCreator {
 
     // Fills in the fields, initializers and methods of the InitFunction object type.
     public static void $populate$type$_InitFunction() {
-        // initType, genInitType and initializerType are three casts of the same static reference.
-        // Every setter call in this method therefore mutates one shared object, and any other code
+        // Every setter call in this method mutates this one shared object, and any other code
         // holding $type$_InitFunction sees the change.
         BObjectType initType = ((BObjectType) $type$_InitFunction);
         // A LinkedHashMap keeps insertion order, so the fields are stored as itr, resettable,
@@ -2389,9 +2378,6 @@ public class $_init extends ValueCreator {
         // installed before any initializer or method is attached.
         initType.setFields(fields);
 
-        // This is the same object as initType. The generated initializer built below names it as
-        // its owning object type.
-        BObjectType genInitType = ((BObjectType) $type$_InitFunction);
         // The single required parameter is the eight-member collection union, in the same member
         // order as the collection field. Its anonymous record is looked up with the description
         // string naming $type$$anonType$_5 rather than the _4 used for the field. All these
@@ -2482,16 +2468,14 @@ public class $_init extends ValueCreator {
         // Registers the generated initializer under the name $init$ with flag value 9. It has the
         // same parameter and return shape as init below but a separately built parameter array,
         // and init uses the flag value 4194312 instead.
-        initType.setGeneratedInitializer(new BMethodType("$init$", genInitType, functionType, 9));
+        initType.setGeneratedInitializer(new BMethodType("$init$", initType, functionType, 9));
 
-        // A third alias of $type$_InitFunction, used as the owner of the init method.
-        BObjectType initializerType = ((BObjectType) $type$_InitFunction);
         // Rebuilt from scratch instead of reusing reqParamTypes, so the two initializer signatures
         // share no Type objects apart from the static slots and predefined types. A change to the
         // accepted collection kinds must be repeated here, in reqParamTypes, in the collection
         // field and in the _getIterator parameter. Otherwise the initializer would accept a
         // different set of values than the field can store.
-        Type[] reqParamTypes_2 = new Type[] {
+        Type[] initParamTypes = new Type[] {
                 new BUnionType(
                         new Type[] { new BArrayType(
                                 new BUnionType(new Type[] { TYPE_ANY, TYPE_ERROR },
@@ -2570,11 +2554,11 @@ public class $_init extends ValueCreator {
                                 new Module("ballerina", "lang.query", "0.0.1"), 0, false, 0L)
         };
         // Same shape as functionType: one parameter, null in the second slot, nil return and the
-        // value 32. It is built on the fresh reqParamTypes_2 array.
-        BFunctionType functionType_2 = new BFunctionType(reqParamTypes_2, null, TYPE_NULL, 32);
-        // Attaches init under its own name, owned by initializerType. The two initializers differ
+        // value 32. It is built on the fresh initParamTypes array.
+        BFunctionType initFunctionType = new BFunctionType(initParamTypes, null, TYPE_NULL, 32);
+        // Attaches init under its own name, owned by initType. The two initializers differ
         // only in name, flag value and the identity of their parameter type objects.
-        initType.setInitializer(new BMethodType("init", initializerType, functionType_2, 4194312));
+        initType.setInitializer(new BMethodType("init", initType, initFunctionType, 4194312));
 
         // The array has fixed length three, holding process, reset and _getIterator. Adding a
         // fourth method without enlarging it throws ArrayIndexOutOfBoundsException. Leaving a slot
@@ -2780,11 +2764,11 @@ public class $_init extends ValueCreator {
         returnTypes12[1] = new BUnionType(returnTypes13, returnTypes14, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 32L);
         // init declares the same parameter and nil result as $init$, built again from fresh
         // arrays; only the name and flag value differ.
-        Type funcType1 = new BFunctionType(new Type[]{new BFunctionType(new Type[]{$type$_Frame}, null, new BUnionType(returnTypes11, returnTypes12, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), 1L)}, null, PredefinedTypes.TYPE_NULL, 32L);
-        objectType.setInitializer(new BMethodType("init", objectType, (BFunctionType) funcType1, 4194312L));
+        BFunctionType funcType1 = new BFunctionType(new Type[]{new BFunctionType(new Type[]{$type$_Frame}, null, new BUnionType(returnTypes11, returnTypes12, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), 1L)}, null, PredefinedTypes.TYPE_NULL, 32L);
+        objectType.setInitializer(new BMethodType("init", objectType, funcType1, 4194312L));
         // Room for exactly two attached methods; both slots are filled below, and an unfilled slot
         // would reach setMethods as null.
-        BMethodType[] attachedFunc0 = new BMethodType[2];
+        BMethodType[] methods = new BMethodType[2];
         Type[] returnTypes15 = new Type[3];
         returnTypes15[0] = $type$_Frame;
         returnTypes15[1] = PredefinedTypes.TYPE_ERROR;
@@ -2801,12 +2785,12 @@ public class $_init extends ValueCreator {
         // process takes no arguments and returns the same Frame, error or nil union that inputFunc
         // produces.
         BFunctionType funcType2 = new BFunctionType(new Type[]{}, null, new BUnionType(returnTypes15, returnTypes16, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), 32L);
-        attachedFunc0[0] = new BMethodType("process", objectType, funcType2, 4194317L);
+        methods[0] = new BMethodType("process", objectType, funcType2, 4194317L);
         // reset takes no arguments and returns nil; it shares process's method flag value.
         BFunctionType funcType3 = new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32L);
-        attachedFunc0[1] = new BMethodType("reset", objectType, funcType3, 4194317L);
+        methods[1] = new BMethodType("reset", objectType, funcType3, 4194317L);
         // Methods are set last, after fields and both initializers.
-        objectType.setMethods(attachedFunc0);
+        objectType.setMethods(methods);
     }
 
     /**
@@ -2902,7 +2886,7 @@ public class $_init extends ValueCreator {
         // flag value.
         objectType.setInitializer(new BMethodType("init", objectType, funcType2, 4194312L));
         // Three slots, for process, reset and _getIterator, in that order.
-        BMethodType[] attachedFunc0 = new BMethodType[3];
+        BMethodType[] methods = new BMethodType[3];
         Type[] returnTypes28 = new Type[3];
         returnTypes28[0] = $type$_Frame;
         returnTypes28[1] = PredefinedTypes.TYPE_ERROR;
@@ -2918,17 +2902,16 @@ public class $_init extends ValueCreator {
         returnTypes29[1] = new BUnionType(returnTypes30, returnTypes31, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 32L);
         // process returns the Frame, error or nil union, the same shape as currentFrame.
         BFunctionType funcType3 = new BFunctionType(new Type[]{}, null, new BUnionType(returnTypes28, returnTypes29, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), 32L);
-        attachedFunc0[0] = new BMethodType("process", objectType, funcType3, 4194317L);
+        methods[0] = new BMethodType("process", objectType, funcType3, 4194317L);
         BFunctionType funcType4 = new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32L);
-        attachedFunc0[1] = new BMethodType("reset", objectType, funcType4, 4194317L);
+        methods[1] = new BMethodType("reset", objectType, funcType4, 4194317L);
         // _getIterator takes one value of type any and returns whatever Iterator type is held in
         // the static field when this runs.
-        Type returnType1 = $type$_Iterator;
-        BFunctionType funcType5 = new BFunctionType(new Type[]{PredefinedTypes.TYPE_ANY}, null, returnType1, 32L);
+        BFunctionType funcType5 = new BFunctionType(new Type[]{PredefinedTypes.TYPE_ANY}, null, $type$_Iterator, 32L);
         // _getIterator carries a method flag value that differs from the one shared by process and
         // reset.
-        attachedFunc0[2] = new BMethodType("_getIterator", objectType, funcType5, 4194316L);
-        objectType.setMethods(attachedFunc0);
+        methods[2] = new BMethodType("_getIterator", objectType, funcType5, 4194316L);
+        objectType.setMethods(methods);
     }
 
     /**
@@ -2996,7 +2979,7 @@ public class $_init extends ValueCreator {
         // init mirrors $init$ but is built from its own arrays (returnTypes37 to 40) and uses
         // init's flag value.
         objectType.setInitializer(new BMethodType("init", objectType, funcType6, 4194312L));
-        BMethodType[] attachedFunc0 = new BMethodType[2];
+        BMethodType[] methods = new BMethodType[2];
         Type[] returnTypes41 = new Type[3];
         returnTypes41[0] = $type$_Frame;
         returnTypes41[1] = PredefinedTypes.TYPE_ERROR;
@@ -3012,11 +2995,11 @@ public class $_init extends ValueCreator {
         returnTypes42[1] = new BUnionType(returnTypes43, returnTypes44, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 32L);
         // process returns Frame, error or nil and takes no arguments.
         BFunctionType funcType7 = new BFunctionType(new Type[]{}, null, new BUnionType(returnTypes41, returnTypes42, "", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 0L), 32L);
-        attachedFunc0[0] = new BMethodType("process", objectType, funcType7, 4194317L);
+        methods[0] = new BMethodType("process", objectType, funcType7, 4194317L);
         BFunctionType funcType8 = new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32L);
         // reset returns nil; the two-slot array is complete once this is stored.
-        attachedFunc0[1] = new BMethodType("reset", objectType, funcType8, 4194317L);
-        objectType.setMethods(attachedFunc0);
+        methods[1] = new BMethodType("reset", objectType, funcType8, 4194317L);
+        objectType.setMethods(methods);
     }
 
 /*
@@ -3621,8 +3604,8 @@ public class $_init extends ValueCreator {
 		// A single scheduler is reused for every stop call below. Each scheduleFunction is
 		// followed by its own start call.
 		Scheduler scheduler = new Scheduler(1, false);
-		// Slot 0 is left empty; $lambda$stopdynamic reads the running strand from $args[0] and the
-		// registry from $args[1].
+		// Slot 0 is left empty; $lambda$stopdynamic reads the running strand from args[0] and the
+		// registry from args[1].
 		java.lang.Object[] stopArgs = new java.lang.Object[2];
 		stopArgs[1] = listenerRegistry;
 		FutureValue future = scheduler.scheduleFunction(stopArgs, new FPValue<>($_init::$lambda$stopdynamic,null,null,false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
@@ -3733,8 +3716,8 @@ public class $_init extends ValueCreator {
 		}
 	}
 	// Stops the registered listeners; the first argument is the running strand, the second the registry
-	public static Object $lambda$stopdynamic(Object[] $args) {
-		((Scheduler.ListenerRegistry) $args[1]).stopListeners((Strand) $args[0]);
+	public static Object $lambda$stopdynamic(Object[] args) {
+		((Scheduler.ListenerRegistry) args[1]).stopListeners((Strand) args[0]);
 		// Returns null because the function is scheduled with TYPE_NULL as its return type.
 		return null;
 	}
@@ -3828,11 +3811,9 @@ public class $_init extends ValueCreator {
                         if (strand.isYielded()) {
                             break suspend;
                         }
-                        MapValue entryValue = annotationEntry;
-                        BString entryKey = $_string_constants.$bString50;
                         // Stores the helper's map in $annotation_data under a constant key. This
                         // runs only once the helper has returned without yielding.
-                        MapUtils.handleMapStore($annotation_data, entryKey, entryValue);
+                        MapUtils.handleMapStore($annotation_data, $_string_constants.$bString50, annotationEntry);
                         result = null;
                     }
                 // A resumed call in state 2, 3 or 4 skips both setup steps and goes straight to
@@ -3851,26 +3832,24 @@ public class $_init extends ValueCreator {
             // The named union type "Type" (any|error) in module ballerina/lang.query 0.0.1 is
             // built fresh for this single call. Its member and original-member arrays hold the
             // same two types.
-            MapValue annotations = $annotation_data;
             Type[] typeMembers = new Type[2];
             typeMembers[0] = PredefinedTypes.TYPE_ANY;
             typeMembers[1] = PredefinedTypes.TYPE_ERROR;
             Type[] typeOriginalMembers = new Type[2];
             typeOriginalMembers[0] = PredefinedTypes.TYPE_ANY;
             typeOriginalMembers[1] = PredefinedTypes.TYPE_ERROR;
-            AnnotationUtils.processAnnotations(annotations, new BUnionType(typeMembers, typeOriginalMembers, "Type", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 2097152L), strand);
+            AnnotationUtils.processAnnotations($annotation_data, new BUnionType(typeMembers, typeOriginalMembers, "Type", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 2097152L), strand);
             // The error type itself is also processed, separately from the unions that include it.
             AnnotationUtils.processAnnotations($annotation_data, PredefinedTypes.TYPE_ERROR, strand);
             // Same pattern for the union "CompletionType" (error|nil), built with its own flag
             // value.
-            MapValue completionAnnotations = $annotation_data;
             Type[] completionMembers = new Type[2];
             completionMembers[0] = PredefinedTypes.TYPE_ERROR;
             completionMembers[1] = PredefinedTypes.TYPE_NULL;
             Type[] completionOriginalMembers = new Type[2];
             completionOriginalMembers[0] = PredefinedTypes.TYPE_ERROR;
             completionOriginalMembers[1] = PredefinedTypes.TYPE_NULL;
-            AnnotationUtils.processAnnotations(completionAnnotations, new BUnionType(completionMembers, completionOriginalMembers, "CompletionType", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 2097184L), strand);
+            AnnotationUtils.processAnnotations($annotation_data, new BUnionType(completionMembers, completionOriginalMembers, "CompletionType", new Module("ballerina", "lang.query", "0.0.1"), 1, false, 2097184L), strand);
             // Each anonymous record type is looked up through a new $_init instance's getAnonType.
             // The string passed carries its own TypeName, so entries that share a shape, such as
             // the repeated (any|error) value records, are still fetched and processed one by one.
@@ -4039,7 +4018,7 @@ public class $_init extends ValueCreator {
  * $moduleStart, each calling the same methods of the listed $_init classes in a set order and
  * ending with this class's own method. Each chain is a resumable state machine: the int state
  * records which call is in progress. If a callee yields the strand, the method saves state, result
- * and the panic flag in a frame on the strand's frame stack and returns. A later call with
+ * and the error flag in a frame on the strand's frame stack and returns. A later call with
  * resumeIndex above zero pops that frame and jumps straight back to the interrupted step. A callee
  * result that passes the error type check stops the chain, and that error is returned as the
  * result.
@@ -4054,25 +4033,25 @@ public class $_init extends ValueCreator {
      * an error, that error right away without making the later calls; while yielded it returns
      * whatever result held when the frame was saved.
      */
-    public static Object $moduleInit(Strand __strand) {
+    public static Object $moduleInit(Strand strand) {
         // Checked on every entry, including a resume, so a cancelled strand throws before any
         // frame is popped and its saved frame stays on the stack.
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         // These three locals are exactly what the frame saves, so a resumed call sees the same
         // values it had when it yielded.
         Object result = null;
-        boolean $__panic = false;
+        boolean isError = false;
         int state = 0;
 
         // Restore the saved frame when resuming a yielded strand
-        if (__strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Pre-decrement pops the top slot, matching the post-increment push at the end; a
             // frame of any other class in that slot makes this cast throw ClassCastException.
-            $moduleInitFrame frame = ($moduleInitFrame) __strand.frames[--__strand.resumeIndex];
+            $moduleInitFrame frame = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
             result = frame._ret;
-            $__panic = frame._0;
+            isError = frame._0;
             state = frame.state;
         }
         // Cases fall through on purpose, so entering at state 0 runs every step in order while
@@ -4083,24 +4062,24 @@ public class $_init extends ValueCreator {
                 state = 1;
                 // Unlike every later step, this call's return value is neither stored in result
                 // nor checked for an error.
-                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
+                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062(strand);
                 // Breaking here skips the rest of the switch and reaches the frame-saving code
                 // with state still 1, so a resume repeats this same call.
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     break;
                 }
             case 2:
                 state = 2;
-                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
                 // The flag is set only after a call that did not yield, so a saved frame always
                 // carries the flag from the previous finished step; with an error result here,
                 // case 3 below returns it.
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 3:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             // Example: if the call at state 18 yields, the frame stores state 18; on resume the
@@ -4108,103 +4087,103 @@ public class $_init extends ValueCreator {
             // repeated.
             case 6:
                 state = 6;
-                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 10:
                 state = 10;
-                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 11:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 14:
                 state = 14;
-                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 15:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 18:
                 state = 18;
-                result = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 19:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 22:
                 state = 22;
-                result = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 23:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 26:
                 state = 26;
-                result = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060init$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 27:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 30:
                 state = 30;
-                result = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060init$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 31:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 34:
                 state = 34;
-                result = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060init$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 35:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 38:
                 state = 38;
                 // This class's own method runs last, after every listed $_init call has finished
                 // without an error result.
-                result = $gen$$0046$0060init$0062(__strand);
-                if (__strand.isYielded()) {
+                result = $gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 39:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 42:
@@ -4239,11 +4218,11 @@ public class $_init extends ValueCreator {
         // the result and flag from before that step.
         $moduleInitFrame frame = new $moduleInitFrame();
         frame._ret = result;
-        frame._0 = $__panic;
+        frame._0 = isError;
         frame.state = state;
         // Post-increment leaves resumeIndex pointing past this frame, so the next entry's
         // pre-decrement reads this same slot back.
-        __strand.frames[__strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         // While the strand is yielded, the value returned is not the chain's final answer; it is
         // result as it stood before the interrupted call.
         return result;
@@ -4254,21 +4233,21 @@ public class $_init extends ValueCreator {
      * $gen$$0046$0060start$0062 method and saves a $moduleStartFrame, so a frame from one chain
      * must never be left on the stack for the other to pop.
      */
-    public static Object $moduleStart(Strand __strand) {
-        if (__strand.cancel) {
+    public static Object $moduleStart(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
-        boolean $__panic = false;
+        boolean isError = false;
         int state = 0;
 
         // Restore the saved frame when resuming a yielded strand
-        if (__strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Expects a $moduleStartFrame on top of the stack; a leftover $moduleInitFrame there
             // makes the cast throw.
-            $moduleStartFrame frame = ($moduleStartFrame) __strand.frames[--__strand.resumeIndex];
+            $moduleStartFrame frame = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
             result = frame._ret;
-            $__panic = frame._0;
+            isError = frame._0;
             state = frame.state;
         }
         switch (state) {
@@ -4277,122 +4256,122 @@ public class $_init extends ValueCreator {
                 state = 1;
                 // As in the other chain, this first call's return value is dropped and never
                 // checked for an error.
-                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
-                if (__strand.isYielded()) {
+                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
             case 2:
                 state = 2;
-                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                // An error result here sets the flag and case 8 below returns it, so none of the
+                // An error result here sets the flag and case 3 below returns it, so none of the
                 // later start calls run.
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 3:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 6:
                 state = 6;
-                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 10:
                 state = 10;
-                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 11:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 14:
                 state = 14;
-                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 15:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 18:
                 state = 18;
-                result = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 19:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 22:
                 state = 22;
-                result = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 23:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 26:
                 state = 26;
-                result = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060start$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 27:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 30:
                 state = 30;
-                result = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060start$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 31:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 34:
                 state = 34;
-                result = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060start$0062(__strand);
-                if (__strand.isYielded()) {
+                result = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 35:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             case 38:
                 state = 38;
                 // The chain ends with this class's own start method, reached only if every earlier
                 // call finished without an error result.
-                result = $gen$$0046$0060start$0062(__strand);
-                if (__strand.isYielded()) {
+                result = $gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $__panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 39:
-                if ($__panic) {
+                if (isError) {
                     return result;
                 }
             // Returns the last call's result after the whole chain completes without a yield or an
@@ -4426,11 +4405,11 @@ public class $_init extends ValueCreator {
         // Saved only after a yield, with state naming the call that must be repeated on resume.
         $moduleStartFrame frame = new $moduleStartFrame();
         frame._ret = result;
-        frame._0 = $__panic;
+        frame._0 = isError;
         frame.state = state;
         // Pushed at the current resumeIndex, which is then moved past it so that the next entry
         // pops this frame.
-        __strand.frames[__strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return result;
     }
 
