@@ -60,7 +60,7 @@ public class utils {
             case 0:
             case 1:
                 try {
-                    typeOrError = (Object) (TypeChecker.getTypedesc(inputValue));
+                    typeOrError = TypeChecker.getTypedesc(inputValue);
                 } catch (ErrorValue e) {
                     typeOrError = e;
                 } catch (StackOverflowError e) {
@@ -73,12 +73,12 @@ public class utils {
                 long flags = 0L;
                 // recover is true only when the result is a typedesc and not an error. The same
                 // flag is reused below for the prefix check.
-                recover = TypeChecker.checkIsType((Object) typeOrError,
+                recover = TypeChecker.checkIsType(typeOrError,
                                                   new BTypedescType(new BUnionType(types, typesCopy, name,
                                                                                    null, 1, false, flags)));
             }
             case 3:
-                if (recover == true) {
+                if (recover) {
                     typedesc = (TypedescValue) typeOrError;
                     typeName = typedesc;
                 } else {
@@ -104,8 +104,8 @@ public class utils {
             case 6:
                 // For example, a 12-character type string that starts with the prefix keeps its
                 // last 3 characters.
-                if (recover == true) {
-                    length = ((long) 9);
+                if (recover) {
+                    length = 9L;
                 } else {
                     Type[] types = {PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_ERROR};
                     String name = "";
@@ -113,10 +113,10 @@ public class utils {
                     Module pkg = new Module("ballerina", "debugger_helpers", "1.0.0");
                     long flags = 32L;
                     // Without the prefix, the full type string is returned unchanged.
-                    duplicateCheck = TypeChecker.checkCast((Object) typeString,
+                    duplicateCheck = TypeChecker.checkCast(typeString,
                                                            new BUnionType(types, typesCopy, name, pkg, 0, false,
                                                                           flags));
-                    ret = (Object) (duplicateCheck);
+                    ret = duplicateCheck;
                     return ret;
                 }
             case 7: {
@@ -132,12 +132,12 @@ public class utils {
                 Type[] typesCopy = {PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_ERROR};
                 Module pkg = new Module("ballerina", "debugger_helpers", "1.0.0");
                 long flags = 32L;
-                duplicateCheck = TypeChecker.checkCast((Object) substring,
+                duplicateCheck = TypeChecker.checkCast(substring,
                                                        new BUnionType(types, typesCopy, name, pkg, 0, false, flags));
             }
             case 8:
             case 9:
-                ret = (Object) (duplicateCheck);
+                ret = duplicateCheck;
             case 10:
             case 11:
             case 12:

@@ -6,7 +6,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
  * Frame for Lexer getTokenFromChar. Slot numbers run in one sequence across every type, so map1
- * and map11 are two distinct slots and text2, text6, text7, text9 and text12 are four more.
+ * and map11 are two distinct slots and text2, text6, text7, text9 and text12 are five more.
  */
 public class Lexer_getTokenFromCharFrame {
     // Variables

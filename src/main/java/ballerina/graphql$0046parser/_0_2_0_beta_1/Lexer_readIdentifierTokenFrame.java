@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
- * Frame for Lexer readIdentifierToken, the largest lexer frame here. It has three ErrorValue slots
+ * Frame for Lexer readIdentifierToken. It has three ErrorValue slots
  * (error11, error24, error30), each a separate field.
  */
 public class Lexer_readIdentifierTokenFrame {

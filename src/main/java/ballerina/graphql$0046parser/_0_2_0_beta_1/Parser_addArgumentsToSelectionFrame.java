@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 /**
  * Frame for Parser addArgumentsToSelection, the largest frame here at 48 slots. It has many
- * MapValue slots and seven separate ErrorValue slots, so matching each slot by its number matters.
+ * MapValue slots and eight separate ErrorValue slots, so matching each slot by its number matters.
  */
 public class Parser_addArgumentsToSelectionFrame {
     // Variables

@@ -17,14 +17,14 @@ public class $_init {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object returnValue = null;
-        int result = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame dataFrame = (($gen$$0046$0060init$0062Frame)strand.frames[--strand.resumeIndex]);
             returnValue = dataFrame._0;
-            result = dataFrame.state;
+            state = dataFrame.state;
         }
 
-        switch (result) {
+        switch (state) {
             case 0:
                 returnValue = null;
             case 1:
@@ -34,7 +34,7 @@ public class $_init {
             default:
                 $gen$$0046$0060init$0062Frame dataFrame = new $gen$$0046$0060init$0062Frame();
                 dataFrame._0 = returnValue;
-                dataFrame.state = result;
+                dataFrame.state = state;
                 strand.frames[strand.resumeIndex++] = dataFrame;
                 return returnValue;
         }
@@ -49,14 +49,14 @@ public class $_init {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object returnValue = null;
-        int result = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame dataFrame = (($gen$$0046$0060start$0062Frame)strand.frames[--strand.resumeIndex]);
             returnValue = dataFrame._0;
-            result = dataFrame.state;
+            state = dataFrame.state;
         }
 
-        switch (result) {
+        switch (state) {
             case 0:
                 returnValue = null;
             case 1:
@@ -66,7 +66,7 @@ public class $_init {
             default:
                 $gen$$0046$0060start$0062Frame dataFrame = new $gen$$0046$0060start$0062Frame();
                 dataFrame._0 = returnValue;
-                dataFrame.state = result;
+                dataFrame.state = state;
                 strand.frames[strand.resumeIndex++] = dataFrame;
                 return returnValue;
         }
@@ -79,14 +79,14 @@ public class $_init {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object returnValue = null;
-        int result = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame dataFrame = (($gen$$0046$0060stop$0062Frame)strand.frames[--strand.resumeIndex]);
             returnValue = dataFrame._0;
-            result = dataFrame.state;
+            state = dataFrame.state;
         }
 
-        switch (result) {
+        switch (state) {
             case 0:
                 returnValue = null;
             case 1:
@@ -96,7 +96,7 @@ public class $_init {
             default:
                 $gen$$0046$0060stop$0062Frame dataFrame = new $gen$$0046$0060stop$0062Frame();
                 dataFrame._0 = returnValue;
-                dataFrame.state = result;
+                dataFrame.state = state;
                 strand.frames[strand.resumeIndex++] = dataFrame;
                 return returnValue;
         }

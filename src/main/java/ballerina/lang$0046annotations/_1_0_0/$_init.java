@@ -488,18 +488,18 @@ public class $_init extends ValueCreator {
         }
         Object returnValue = null;
         TypedescValue typedescValue = null;
-        int result = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             // Pre-decrement pops the top saved frame. It pairs with the post-increment push in the
             // default branch.
             $gen$$0046$0060init$0062Frame dataFrame = (($gen$$0046$0060init$0062Frame)strand.frames[--strand.resumeIndex]);
             returnValue = dataFrame._0;
             typedescValue = dataFrame._1;
-            result = dataFrame.state;
+            state = dataFrame.state;
         }
 
         // Unknown states save the frame and return without processing annotations
-        switch (result) {
+        switch (state) {
             // Only a fresh run (state 0) creates the annotation map, then falls through to break.
             // Resumed states 1 to 3 skip creation and keep the map from the earlier run.
             case 0:
@@ -516,7 +516,7 @@ public class $_init extends ValueCreator {
                 $gen$$0046$0060init$0062Frame dataFrame = new $gen$$0046$0060init$0062Frame();
                 dataFrame._0 = returnValue;
                 dataFrame._1 = typedescValue;
-                dataFrame.state = result;
+                dataFrame.state = state;
                 strand.frames[strand.resumeIndex++] = dataFrame;
                 return returnValue;
         }
@@ -543,14 +543,14 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object returnValue = null;
-        int result = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame dataFrame = (($gen$$0046$0060start$0062Frame)strand.frames[--strand.resumeIndex]);
             returnValue = dataFrame._0;
-            result = dataFrame.state;
+            state = dataFrame.state;
         }
 
-        switch (result) {
+        switch (state) {
             case 0:
                 returnValue = null;
             case 1:
@@ -560,7 +560,7 @@ public class $_init extends ValueCreator {
             default:
                 $gen$$0046$0060start$0062Frame dataFrame = new $gen$$0046$0060start$0062Frame();
                 dataFrame._0 = returnValue;
-                dataFrame.state = result;
+                dataFrame.state = state;
                 strand.frames[strand.resumeIndex++] = dataFrame;
                 return returnValue;
         }
@@ -579,14 +579,14 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object returnValue = null;
-        int result = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame dataFrame = (($gen$$0046$0060stop$0062Frame)strand.frames[--strand.resumeIndex]);
             returnValue = dataFrame._0;
-            result = dataFrame.state;
+            state = dataFrame.state;
         }
 
-        switch (result) {
+        switch (state) {
             case 0:
                 returnValue = null;
             case 1:
@@ -596,7 +596,7 @@ public class $_init extends ValueCreator {
             default:
                 $gen$$0046$0060stop$0062Frame dataFrame = new $gen$$0046$0060stop$0062Frame();
                 dataFrame._0 = returnValue;
-                dataFrame.state = result;
+                dataFrame.state = state;
                 strand.frames[strand.resumeIndex++] = dataFrame;
                 return returnValue;
         }
@@ -614,22 +614,22 @@ public class $_init extends ValueCreator {
         Object returnValue = null;
         boolean frameFlag = false;
         $moduleInitFrame dataFrame;
-        int result = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             dataFrame = (($moduleInitFrame)strand.frames[--strand.resumeIndex]);
-            result = dataFrame.state;
+            state = dataFrame.state;
             returnValue = dataFrame._ret;
             frameFlag = dataFrame._0;
         }
 
         // A yielded strand or an unknown state saves the frame for resumption
-        switch (result) {
+        switch (state) {
             case 0:
             case 1:
                 // States 0 and 1 both mean the init body still has to run. Recording 1 before the
                 // call means that after a yield, resumption calls the init body again, and it then
                 // restores its own frame.
-                result = 1;
+                state = 1;
                 $gen$$0046$0060init$0062(strand);
                 // A yield breaks out so this frame is pushed after the callee's frame. That keeps
                 // strand.frames last-in-first-out: on resume this frame is popped first, then the
@@ -649,7 +649,7 @@ public class $_init extends ValueCreator {
         dataFrame = new $moduleInitFrame();
         dataFrame._ret = returnValue;
         dataFrame._0 = frameFlag;
-        dataFrame.state = result;
+        dataFrame.state = state;
         strand.frames[strand.resumeIndex++] = dataFrame;
         return returnValue;
     }
@@ -661,21 +661,21 @@ public class $_init extends ValueCreator {
         Object returnValue = null;
         boolean frameFlag = false;
         $moduleStartFrame dataFrame;
-        int result = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             dataFrame = (($moduleStartFrame)strand.frames[--strand.resumeIndex]);
-            result = dataFrame.state;
+            state = dataFrame.state;
             returnValue = dataFrame._ret;
             frameFlag = dataFrame._0;
         }
 
         // A yielded strand or an unknown state saves the frame for resumption
-        switch (result) {
+        switch (state) {
             case 0:
             case 1:
                 // Same state handling as in $moduleInit: state 1 is recorded before the call so a
                 // yield resumes by calling the start body again.
-                result = 1;
+                state = 1;
                 $gen$$0046$0060start$0062(strand);
                 if (strand.isYielded()) {
                     break;
@@ -688,7 +688,7 @@ public class $_init extends ValueCreator {
         dataFrame = new $moduleStartFrame();
         dataFrame._ret = returnValue;
         dataFrame._0 = frameFlag;
-        dataFrame.state = result;
+        dataFrame.state = state;
         strand.frames[strand.resumeIndex++] = dataFrame;
         return returnValue;
     }

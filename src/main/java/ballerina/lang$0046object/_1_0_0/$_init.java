@@ -89,9 +89,9 @@ public class $_init extends ValueCreator {
     public  MapValue<String, Object> createRecordValue(String typeName) {
         switch (typeName) {
             case "record {| (any|error) value; |}":
-                $value$$anonType$_0 t_$value$$anonType$_0 = new $value$$anonType$_0<>(($type$$anonType$_0));
-                $value$$anonType$_0.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), t_$value$$anonType$_0);
-                return t_$value$$anonType$_0;
+                $value$$anonType$_0 recordValue = new $value$$anonType$_0<>(($type$$anonType$_0));
+                $value$$anonType$_0.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), recordValue);
+                return recordValue;
         }
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such record: ").append(typeName).toString()));
     }
@@ -208,20 +208,20 @@ public class $_init extends ValueCreator {
     public static void $populate$type$$anonType$_1() {
         BObjectType $objectType$$anonType$_1 = (BObjectType)$type$$anonType$_1;
         $objectType$$anonType$_1.setFields(new LinkedHashMap<>());
-        BMethodType[] $$anonType$_1_methods_methods = new BMethodType[1];
+        BMethodType[] $$anonType$_1_methods = new BMethodType[1];
         // The return type is the union of $anonType$_0, error and nil. The second array lists
         // $anonType$_0 and a nested error|nil union.
-        $$anonType$_1_methods_methods[0] = new BMethodType("next", (BObjectType) new $_init().getAnonType(-490697339, "Package: ballerina/lang$0046object/1_0_0/$_init, TypeName: $type$$anonType$_1, Shape: object { public function next () returns ((record {| (any|error) value; |}|error)?); }"), new BFunctionType(new Type[0], null, new BUnionType(new Type[]{ new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046object/1_0_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| (any|error) value; |}"), PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[]{ new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046object/1_0_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "", new Module("ballerina", "lang.object", "1.0.0"), 1, false, 32L) }, "", new Module("ballerina", "lang.object", "1.0.0"), 1, false, 0L), 32L), 4194445L);
-        $objectType$$anonType$_1.setMethods($$anonType$_1_methods_methods);
+        $$anonType$_1_methods[0] = new BMethodType("next", (BObjectType) new $_init().getAnonType(-490697339, "Package: ballerina/lang$0046object/1_0_0/$_init, TypeName: $type$$anonType$_1, Shape: object { public function next () returns ((record {| (any|error) value; |}|error)?); }"), new BFunctionType(new Type[0], null, new BUnionType(new Type[]{ new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046object/1_0_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| (any|error) value; |}"), PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[]{ new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046object/1_0_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "", new Module("ballerina", "lang.object", "1.0.0"), 1, false, 32L) }, "", new Module("ballerina", "lang.object", "1.0.0"), 1, false, 0L), 32L), 4194445L);
+        $objectType$$anonType$_1.setMethods($$anonType$_1_methods);
     }
 
     public static void $populate$type$Iterable() {
         BObjectType $objectType$Iterable = (BObjectType)$type$Iterable;
         $objectType$Iterable.setFields(new LinkedHashMap<>());
-        BMethodType[] $Iterable_methods_methods = new BMethodType[1];
+        BMethodType[] $Iterable_methods = new BMethodType[1];
         // iterator takes no parameters and returns the $anonType$_1 object type.
-        $Iterable_methods_methods[0] = new BMethodType("iterator", (BObjectType)$type$Iterable, new BFunctionType(new Type[0], null, new $_init().getAnonType(-490697339, "Package: ballerina/lang$0046object/1_0_0/$_init, TypeName: $type$$anonType$_1, Shape: object { public function next () returns ((record {| (any|error) value; |}|error)?); }"), 32L), 4194445L);
-        $objectType$Iterable.setMethods($Iterable_methods_methods);
+        $Iterable_methods[0] = new BMethodType("iterator", (BObjectType)$type$Iterable, new BFunctionType(new Type[0], null, new $_init().getAnonType(-490697339, "Package: ballerina/lang$0046object/1_0_0/$_init, TypeName: $type$$anonType$_1, Shape: object { public function next () returns ((record {| (any|error) value; |}|error)?); }"), 32L), 4194445L);
+        $objectType$Iterable.setMethods($Iterable_methods);
         BTypeIdSet $Iterable_typeidset = new BTypeIdSet();
         $Iterable_typeidset.add(new Module("ballerina", "lang.object", "1.0.0"), "Iterable", true);
         $objectType$Iterable.setTypeIdSet($Iterable_typeidset);
@@ -229,15 +229,15 @@ public class $_init extends ValueCreator {
 
     public static void $populate$type$RawTemplate() {
         BObjectType $objectType$RawTemplate = (BObjectType)$type$RawTemplate;
-        Map $var$fields$RawTemplate = new LinkedHashMap<>();
+        Map $fields$RawTemplate = new LinkedHashMap<>();
         // strings is typed as the intersection of string[] and readonly, backed by a read-only
         // string array.
-        $var$fields$RawTemplate.put("strings", new BField(new BIntersectionType(new Module("ballerina", "lang.object", "1.0.0"), new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "strings", 274877906945L));
-        $var$fields$RawTemplate.put("insertions", new BField(new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, "", new Module("ballerina", "lang.object", "1.0.0"), 1, false, 0L), -1, false), "insertions", 274877906945L));
-        $objectType$RawTemplate.setFields($var$fields$RawTemplate);
+        $fields$RawTemplate.put("strings", new BField(new BIntersectionType(new Module("ballerina", "lang.object", "1.0.0"), new Type[]{new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), PredefinedTypes.TYPE_READONLY}, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "strings", 274877906945L));
+        $fields$RawTemplate.put("insertions", new BField(new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, "", new Module("ballerina", "lang.object", "1.0.0"), 1, false, 0L), -1, false), "insertions", 274877906945L));
+        $objectType$RawTemplate.setFields($fields$RawTemplate);
         // An empty method array is set, rather than leaving the methods unset.
-        BMethodType[] $var$methods$RawTemplate = new BMethodType[0];
-        $objectType$RawTemplate.setMethods($var$methods$RawTemplate);
+        BMethodType[] $methods$RawTemplate = new BMethodType[0];
+        $objectType$RawTemplate.setMethods($methods$RawTemplate);
         BTypeIdSet $RawTemplate_typeidset = new BTypeIdSet();
         $RawTemplate_typeidset.add(new Module("ballerina", "lang.object", "1.0.0"), "RawTemplate", true);
         $objectType$RawTemplate.setTypeIdSet($RawTemplate_typeidset);
@@ -321,17 +321,17 @@ public class $_init extends ValueCreator {
         if ($ownerStrand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        TypedescValue t = null;
+        TypedescValue typedesc = null;
         Object result = null;
-        int $state$og = 0;
+        int state = 0;
         // Restore the saved frame when resuming a yielded strand
         if ($ownerStrand$.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame) $ownerStrand$.frames[--$ownerStrand$.resumeIndex];
             result = frame._0;
-            t = frame._1;
-            $state$og = frame.state;
+            typedesc = frame._1;
+            state = frame.state;
         }
-        switch ($state$og) {
+        switch (state) {
             case 0:
                 // Each run of init from state 0 replaces the annotation map with a new empty map.
                 // Annotation processing below reads this field.
@@ -346,8 +346,8 @@ public class $_init extends ValueCreator {
             default:
                 $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
                 frame._0 = result;
-                frame._1 = t;
-                frame.state = $state$og;
+                frame._1 = typedesc;
+                frame.state = state;
                 $ownerStrand$.frames[$ownerStrand$.resumeIndex++] = frame;
                 return result;
         }
@@ -367,13 +367,13 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
-        int $state$og = 0;
+        int state = 0;
         if ($ownerStrand$.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame) $ownerStrand$.frames[--$ownerStrand$.resumeIndex];
             result = frame._0;
-            $state$og = frame.state;
+            state = frame.state;
         }
-        switch ($state$og) {
+        switch (state) {
             case 0:
                 result = null;
             case 1:
@@ -383,7 +383,7 @@ public class $_init extends ValueCreator {
             default:
                 $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
                 frame._0 = result;
-                frame.state = $state$og;
+                frame.state = state;
                 $ownerStrand$.frames[$ownerStrand$.resumeIndex++] = frame;
                 return result;
         }
@@ -397,13 +397,13 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
-        int $state$og = 0;
+        int state = 0;
         if ($ownerStrand$.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame) $ownerStrand$.frames[--$ownerStrand$.resumeIndex];
             result = frame._0;
-            $state$og = frame.state;
+            state = frame.state;
         }
-        switch ($state$og) {
+        switch (state) {
             case 0:
                 result = null;
             case 1:
@@ -413,7 +413,7 @@ public class $_init extends ValueCreator {
             default:
                 $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
                 frame._0 = result;
-                frame.state = $state$og;
+                frame.state = state;
                 $ownerStrand$.frames[$ownerStrand$.resumeIndex++] = frame;
                 return result;
         }
@@ -424,22 +424,22 @@ public class $_init extends ValueCreator {
         if ($ownerStrand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $filteredIf$$er$0$ = false;
+        boolean isError = false;
         Object result = null;
-        int $state$og = 0;
+        int state = 0;
         if ($ownerStrand$.resumeIndex > 0) {
             $moduleInitFrame frame = ($moduleInitFrame) $ownerStrand$.frames[--$ownerStrand$.resumeIndex];
             result = frame._ret;
-            $filteredIf$$er$0$ = frame._0;
-            $state$og = frame.state;
+            isError = frame._0;
+            state = frame.state;
         }
         // Initialise the dependency modules first, then this module; stop at the first error
-        switch ($state$og) {
+        switch (state) {
             case 0:
             case 1:
                 // The state is stored before the call, so a yield inside the call saves a state
                 // that re-enters this same call on resume.
-                $state$og = 1;
+                state = 1;
                 // The result of the annotations module init is discarded; only the jballerina.java
                 // result below is checked for an error.
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062($ownerStrand$);
@@ -447,29 +447,29 @@ public class $_init extends ValueCreator {
                     break;
                 }
             case 2:
-                $state$og = 2;
+                state = 2;
                 result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062($ownerStrand$);
                 if ($ownerStrand$.isYielded()) {
                     break;
                 }
                 // An error from the dependency sets the flag, so case 3 returns it and this
                 // module's own init never runs.
-                $filteredIf$$er$0$ = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             // Cases 3 and 7 are separate entry points, so a resumed strand can re-check the saved
             // error flag without calling init again.
             case 3:
-                if ($filteredIf$$er$0$) {
+                if (isError) {
                     return result;
                 }
             case 6:
-                $state$og = 6;
+                state = 6;
                 result = $gen$$0046$0060init$0062($ownerStrand$);
                 if ($ownerStrand$.isYielded()) {
                     break;
                 }
-                $filteredIf$$er$0$ = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($filteredIf$$er$0$) {
+                if (isError) {
                     return result;
                 }
             // The remaining known states return the current result without saving a frame.
@@ -488,8 +488,8 @@ public class $_init extends ValueCreator {
         // first and then calls the callee again, which pops its own.
         $moduleInitFrame frame = new $moduleInitFrame();
         frame._ret = result;
-        frame._0 = $filteredIf$$er$0$;
-        frame.state = $state$og;
+        frame._0 = isError;
+        frame.state = state;
         $ownerStrand$.frames[$ownerStrand$.resumeIndex++] = frame;
         return result;
     }
@@ -498,46 +498,46 @@ public class $_init extends ValueCreator {
         if ($ownerStrand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $filteredIf$$er$0$ = false;
+        boolean isError = false;
         Object result = null;
-        int $state$og = 0;
+        int state = 0;
         if ($ownerStrand$.resumeIndex > 0) {
             $moduleStartFrame frame = ($moduleStartFrame) $ownerStrand$.frames[--$ownerStrand$.resumeIndex];
             result = frame._ret;
-            $filteredIf$$er$0$ = frame._0;
-            $state$og = frame.state;
+            isError = frame._0;
+            state = frame.state;
         }
         // Start the dependency modules first, then this module; stop at the first error
-        switch ($state$og) {
+        switch (state) {
             case 0:
             // Same layout as $moduleInit, with start calls in place of init calls. The frame and
             // resume rules are the same.
             case 1:
-                $state$og = 1;
+                state = 1;
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062($ownerStrand$);
                 if ($ownerStrand$.isYielded()) {
                     break;
                 }
             case 2:
-                $state$og = 2;
+                state = 2;
                 result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062($ownerStrand$);
                 if ($ownerStrand$.isYielded()) {
                     break;
                 }
-                $filteredIf$$er$0$ = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 3:
-                if ($filteredIf$$er$0$) {
+                if (isError) {
                     return result;
                 }
             case 6:
-                $state$og = 6;
+                state = 6;
                 result = $gen$$0046$0060start$0062($ownerStrand$);
                 if ($ownerStrand$.isYielded()) {
                     break;
                 }
-                $filteredIf$$er$0$ = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($filteredIf$$er$0$) {
+                if (isError) {
                     return result;
                 }
             case 10:
@@ -551,8 +551,8 @@ public class $_init extends ValueCreator {
         }
         $moduleStartFrame frame = new $moduleStartFrame();
         frame._ret = result;
-        frame._0 = $filteredIf$$er$0$;
-        frame.state = $state$og;
+        frame._0 = isError;
+        frame.state = state;
         $ownerStrand$.frames[$ownerStrand$.resumeIndex++] = frame;
         return result;
     }

@@ -124,8 +124,8 @@ public class $_init extends ValueCreator {
     /**
      * The switch has no cases, so every object name throws.
      */
-    public BObject createObjectValue(String $objName, Scheduler $scheduler, Strand $strandHolder, Map $fields,
-                                     Object[] $externArgs) {
+    public BObject createObjectValue(String $objName, Scheduler $scheduler, Strand parent, Map properties,
+                                     Object[] args) {
         switch ($objName.hashCode()) {
         }
         throw new ErrorValue(StringUtils.fromString("No such object: " + $objName));
@@ -134,7 +134,7 @@ public class $_init extends ValueCreator {
     /**
      * The switch has no cases, so every error name throws.
      */
-    public BError createErrorValue(String $errName, BString $detailMsg, BError $cause, Object $detail) {
+    public BError createErrorValue(String $errName, BString message, BError $cause, Object details) {
         switch ($errName.hashCode()) {
         }
         throw new ErrorValue(StringUtils.fromString("No such error: " + $errName));
@@ -160,35 +160,35 @@ public class $_init extends ValueCreator {
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getListenerRegistry()));
             // The one-element argument array leaves slot 0 for the strand, which the lambda reads
             // back with a cast from params[0].
-            FutureValue $moduleInitCompletedFuture = scheduler.scheduleFunction(new Object[1],
+            FutureValue initFuture = scheduler.scheduleFunction(new Object[1],
                     new FPValue<Object[], Object>($_init::$lambda$$moduleInit$, null, null, false), null,
                     PredefinedTypes.TYPE_ANY, ".<init>", $strand_metadata$main$);
             // This is a 100-entry frame stack. Each yield pushes one frame at resumeIndex, so
             // nesting deeper than 100 frames would overrun it with ArrayIndexOutOfBoundsException.
-            $moduleInitCompletedFuture.strand.frames = new Object[100];
+            initFuture.strand.frames = new Object[100];
             // The future is read right after start(), so this relies on start() returning only
             // once the scheduled function has finished.
             scheduler.start();
-            if ($moduleInitCompletedFuture.panic != null) {
-                RuntimeUtils.handleRuntimeErrorsAndExit($moduleInitCompletedFuture.panic);
+            if (initFuture.panic != null) {
+                RuntimeUtils.handleRuntimeErrorsAndExit(initFuture.panic);
                 return;
             }
             // A normal return, including an error value returned by an init, is passed on here.
             // The start phase is scheduled only if this call returns.
-            RuntimeUtils.handleRuntimeReturnValues($moduleInitCompletedFuture.result);
+            RuntimeUtils.handleRuntimeReturnValues(initFuture.result);
             // Start is scheduled only after every module init has completed without a panic.
-            FutureValue $startCompletedFuture = scheduler.scheduleFunction(new Object[1],
+            FutureValue startFuture = scheduler.scheduleFunction(new Object[1],
                     new FPValue<Object[], Object>($_init::$lambda$$moduleStart$, null, null, false), null,
                     PredefinedTypes.TYPE_ANY, "start", $strand_metadata$main$);
             // Start gets its own fresh 100-entry frame stack, the same size as the one used for
             // init.
-            $startCompletedFuture.strand.frames = new Object[100];
+            startFuture.strand.frames = new Object[100];
             scheduler.start();
-            if ($startCompletedFuture.panic != null) {
-                RuntimeUtils.handleRuntimeErrorsAndExit($startCompletedFuture.panic);
+            if (startFuture.panic != null) {
+                RuntimeUtils.handleRuntimeErrorsAndExit(startFuture.panic);
                 return;
             }
-            RuntimeUtils.handleRuntimeReturnValues($startCompletedFuture.result);
+            RuntimeUtils.handleRuntimeReturnValues(startFuture.result);
             // Listeners are stopped and the process exits with 0 only after start has completed
             // without a panic.
             LaunchUtils.stopListeners(false);
@@ -507,29 +507,29 @@ public class $_init extends ValueCreator {
      * Init for this module. It creates the annotation map once, then processes annotations for
      * each of the module's types, including the readonly intersection.
      */
-    public static Object $gen$$0046$0060init$0062(Strand $1strand) {
-        if ($1strand.cancel) {
+    public static Object $gen$$0046$0060init$0062(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        TypedescValue annot$typedesc$ = null;
-        Object annot$val$ = null;
-        int $yieldedState = 0;
+        TypedescValue typedesc = null;
+        Object result = null;
+        int state = 0;
         // Resuming pops this function's own frame from the top of the strand's frame stack.
-        if ($1strand.resumeIndex > 0) {
-            $gen$$0046$0060init$0062Frame arg = ($gen$$0046$0060init$0062Frame) $1strand.frames[--$1strand.resumeIndex];
-            annot$val$ = arg._0;
-            annot$typedesc$ = arg._1;
-            $yieldedState = arg.state;
+        if (strand.resumeIndex > 0) {
+            $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
+            result = frame._0;
+            typedesc = frame._1;
+            state = frame.state;
         }
-        switch ($yieldedState) {
+        switch (state) {
             case 0:
                 // The annotation map is created only in state 0. States 1 to 3 skip creating it
                 // and go straight to annotation processing.
                 $annotation_data =
                         (MapValue) new TypedescValueImpl(
                                 new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])
-                        .instantiate($1strand, new BMapInitialValueEntry[0]);
-                annot$val$ = null;
+                        .instantiate(strand, new BMapInitialValueEntry[0]);
+                result = null;
             case 1:
             case 2:
             case 3:
@@ -537,23 +537,23 @@ public class $_init extends ValueCreator {
             // Any state outside 0 to 3 pushes a frame and returns without processing annotations.
             default:
                 // Save the frame so the strand can resume from this state
-                $gen$$0046$0060init$0062Frame arg = new $gen$$0046$0060init$0062Frame();
-                arg._0 = annot$val$;
-                arg._1 = annot$typedesc$;
-                arg.state = $yieldedState;
-                $1strand.frames[$1strand.resumeIndex++] = arg;
-                return annot$val$;
+                $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
+                frame._0 = result;
+                frame._1 = typedesc;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
         }
-        AnnotationUtils.processAnnotations($annotation_data, $type$DynamicListener, $1strand);
+        AnnotationUtils.processAnnotations($annotation_data, $type$DynamicListener, strand);
         AnnotationUtils.processAnnotations($annotation_data,
                 new $_init().getAnonType(-655933585,
                         "Package: ballerina/lang$0046runtime/0_0_1/$_init, TypeName: $type$(ballerina$0047lang$0046runtime$00580$00460$00461$0058$anonType$_0 & readonly), Shape: ballerina/lang.runtime:0.0.1:(ballerina$0047lang$0046runtime$00580$00460$00461$0058$anonType$_0 & readonly)"),
-                $1strand);
-        AnnotationUtils.processAnnotations($annotation_data, $type$CallStackElement, $1strand);
+                strand);
+        AnnotationUtils.processAnnotations($annotation_data, $type$CallStackElement, strand);
         AnnotationUtils.processAnnotations($annotation_data,
                 new $_init().getAnonType(-685486257,
                         "Package: ballerina/lang$0046runtime/0_0_1/$_init, TypeName: $type$$anonType$_0, Shape: object { public function toString () returns (string); }"),
-                $1strand);
+                strand);
         // Rebuilds the same intersection as $populate$type$$anonType$_0 so its annotations are
         // processed as well.
         Module module = new Module("ballerina", "lang.runtime", "0.0.1");
@@ -566,29 +566,29 @@ public class $_init extends ValueCreator {
                         new $_init().getAnonType(-655933585,
                                 "Package: ballerina/lang$0046runtime/0_0_1/$_init, TypeName: $type$(ballerina$0047lang$0046runtime$00580$00460$00461$0058$anonType$_0 & readonly), Shape: ballerina/lang.runtime:0.0.1:(ballerina$0047lang$0046runtime$00580$00460$00461$0058$anonType$_0 & readonly)"),
                         0, true),
-                $1strand);
+                strand);
         // Always returns null on the normal path, so this init never reports an error value to
         // $moduleInit.
-        return annot$val$;
+        return result;
     }
 
     /**
      * The attempted flag is set before the cancellation check, so a cancelled start still counts
      * as attempted for $moduleStop.
      */
-    public static Object $gen$$0046$0060start$0062(Strand $1strand) {
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
         $moduleStartAttempted = true;
-        if ($1strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
-        int $yieldedState = 0;
-        if ($1strand.resumeIndex > 0) {
-            $gen$$0046$0060start$0062Frame arg = ($gen$$0046$0060start$0062Frame) $1strand.frames[--$1strand.resumeIndex];
-            result = arg._0;
-            $yieldedState = arg.state;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame) strand.frames[--strand.resumeIndex];
+            result = frame._0;
+            state = frame.state;
         }
-        switch ($yieldedState) {
+        switch (state) {
             case 0:
                 result = null;
             case 1:
@@ -596,10 +596,10 @@ public class $_init extends ValueCreator {
             case 3:
                 break;
             default:
-                $gen$$0046$0060start$0062Frame arg = new $gen$$0046$0060start$0062Frame();
-                arg._0 = result;
-                arg.state = $yieldedState;
-                $1strand.frames[$1strand.resumeIndex++] = arg;
+                $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
+                frame._0 = result;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
                 return result;
         }
         // Reached only from states 0 to 3. A frame-saving return leaves the module not started.
@@ -611,28 +611,28 @@ public class $_init extends ValueCreator {
      * This module's stop does no work. States 0 to 3 return null, and any other state saves a
      * frame and returns.
      */
-    public static Object $gen$$0046$0060stop$0062(Strand $1strand) {
-        if ($1strand.cancel) {
+    public static Object $gen$$0046$0060stop$0062(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
-        int $yieldedState = 0;
-        if ($1strand.resumeIndex > 0) {
-            $gen$$0046$0060stop$0062Frame arg = ($gen$$0046$0060stop$0062Frame) $1strand.frames[--$1strand.resumeIndex];
-            result = arg._0;
-            $yieldedState = arg.state;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex];
+            result = frame._0;
+            state = frame.state;
         }
-        switch ($yieldedState) {
+        switch (state) {
             case 0:
             case 1:
             case 2:
             case 3:
                 return result;
             default:
-                $gen$$0046$0060stop$0062Frame arg = new $gen$$0046$0060stop$0062Frame();
-                arg._0 = result;
-                arg.state = $yieldedState;
-                $1strand.frames[$1strand.resumeIndex++] = arg;
+                $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
+                frame._0 = result;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
                 return result;
         }
     }
@@ -642,99 +642,99 @@ public class $_init extends ValueCreator {
      * module last. Each step records its state before the call, so a yield resumes at that same
      * step.
      */
-    public static Object $moduleInit(Strand $1strand) {
-        if ($1strand.cancel) {
+    public static Object $moduleInit(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $thrown = false;
+        boolean isError = false;
         Object result = null;
-        int $yieldedState = 0;
+        int state = 0;
         // This frame was pushed after the callee's frame, so it is popped first. The callee,
         // called again in the saved state, then pops its own.
-        if ($1strand.resumeIndex > 0) {
-            $moduleInitFrame arg = ($moduleInitFrame) $1strand.frames[--$1strand.resumeIndex];
-            result = arg._ret;
-            $thrown = arg._0;
-            $yieldedState = arg.state;
+        if (strand.resumeIndex > 0) {
+            $moduleInitFrame frame = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
+            result = frame._ret;
+            isError = frame._0;
+            state = frame.state;
         }
-        switch ($yieldedState) {
+        switch (state) {
             case 0:
             case 1:
                 // The annotations init result is neither stored nor checked for an error, unlike
                 // every later step.
-                $yieldedState = 1;
-                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 1;
+                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
             case 2:
-                $yieldedState = 2;
-                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 2;
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
                 // An error value returned from a dependency's init stops the chain. The later
                 // inits never run, and the error is returned to main.
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             // Reached by fall-through or by resuming after a yield. In both cases only the saved
-            // $thrown flag decides whether to stop.
+            // isError flag decides whether to stop.
             case 3:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             case 6:
-                $yieldedState = 6;
-                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060init$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 6;
+                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             case 10:
-                $yieldedState = 10;
-                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 10;
+                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 11:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             case 14:
-                $yieldedState = 14;
-                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060init$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 14;
+                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 15:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             case 18:
-                $yieldedState = 18;
-                result = ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060init$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 18;
+                result = ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 19:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             case 22:
-                $yieldedState = 22;
-                result = ballerina.lang$0046runtime._0_0_1.$_init.$gen$$0046$0060init$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 22;
+                result = ballerina.lang$0046runtime._0_0_1.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 23:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             // All steps finished. result holds the last init's return value.
@@ -760,11 +760,11 @@ public class $_init extends ValueCreator {
                 break;
         }
         // Save the frame so the strand can resume from this state
-        $moduleInitFrame arg = new $moduleInitFrame();
-        arg._ret = result;
-        arg._0 = $thrown;
-        arg.state = $yieldedState;
-        $1strand.frames[$1strand.resumeIndex++] = arg;
+        $moduleInitFrame frame = new $moduleInitFrame();
+        frame._ret = result;
+        frame._0 = isError;
+        frame.state = state;
+        strand.frames[strand.resumeIndex++] = frame;
         return result;
     }
 
@@ -773,94 +773,94 @@ public class $_init extends ValueCreator {
      * step means the later modules' start functions are never called, so this module's
      * $moduleStartAttempted stays false and $moduleStop skips it.
      */
-    public static Object $moduleStart(Strand $1strand) {
-        if ($1strand.cancel) {
+    public static Object $moduleStart(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $thrown = false;
+        boolean isError = false;
         Object result = null;
-        int $yieldedState = 0;
-        if ($1strand.resumeIndex > 0) {
-            $moduleStartFrame arg = ($moduleStartFrame) $1strand.frames[--$1strand.resumeIndex];
-            result = arg._ret;
-            $thrown = arg._0;
-            $yieldedState = arg.state;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            $moduleStartFrame frame = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
+            result = frame._ret;
+            isError = frame._0;
+            state = frame.state;
         }
-        switch ($yieldedState) {
+        switch (state) {
             case 0:
             case 1:
                 // As in init, the annotations start result is neither stored nor checked.
-                $yieldedState = 1;
-                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 1;
+                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
             case 2:
-                $yieldedState = 2;
-                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 2;
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
                 // An error value returned from a dependency's start stops the chain, and main
                 // handles the returned error.
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 3:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             case 6:
-                $yieldedState = 6;
-                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060start$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 6;
+                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             case 10:
-                $yieldedState = 10;
-                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 10;
+                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 11:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             case 14:
-                $yieldedState = 14;
-                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060start$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 14;
+                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 15:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             case 18:
-                $yieldedState = 18;
-                result = ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060start$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 18;
+                result = ballerina.lang$0046value._1_0_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 19:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             case 22:
-                $yieldedState = 22;
-                result = ballerina.lang$0046runtime._0_0_1.$_init.$gen$$0046$0060start$0062($1strand);
-                if ($1strand.isYielded()) {
+                state = 22;
+                result = ballerina.lang$0046runtime._0_0_1.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                $thrown = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 23:
-                if ($thrown) {
+                if (isError) {
                     return result;
                 }
             case 26:
@@ -882,11 +882,11 @@ public class $_init extends ValueCreator {
                 break;
         }
         // Save the frame so the strand can resume from this state
-        $moduleStartFrame arg = new $moduleStartFrame();
-        arg._ret = result;
-        arg._0 = $thrown;
-        arg.state = $yieldedState;
-        $1strand.frames[$1strand.resumeIndex++] = arg;
+        $moduleStartFrame frame = new $moduleStartFrame();
+        frame._ret = result;
+        frame._0 = isError;
+        frame.state = state;
+        strand.frames[strand.resumeIndex++] = frame;
         return result;
     }
 }
