@@ -145,7 +145,7 @@ public class $_init extends ValueCreator {
   }
   
   @Override
-  public MapValue<String, java.lang.Object> createRecordValue(String typeName) {
+  public MapValue<String, Object> createRecordValue(String typeName) {
     switch (typeName) {
       case "record {| int value; |}":
       {
@@ -233,7 +233,7 @@ public class $_init extends ValueCreator {
    * Startup order: the Java version check first, then configuration, listener startup, scheduler
    * and shutdown hook. Module init runs next, and module start only after init succeeded.
    */
-  public static void main(java.lang.String[] args) {
+  public static void main(String[] args) {
     try {
       CompatibilityChecker.verifyJavaCompatibility("11.0.11");
       TomlDetails tomlDetails = LaunchUtils.getConfigurationDetails();
@@ -246,7 +246,7 @@ public class $_init extends ValueCreator {
       Scheduler scheduler = new Scheduler(false);
       // The hook is registered before any module code runs, so the listener registry is reached
       // through it even if the process exits during init or start.
-      java.lang.Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getListenerRegistry()));
+      Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getListenerRegistry()));
       
       // invoke the module init function
       Object[] $args$$moduleInit$ = new Object[1];
@@ -284,7 +284,7 @@ public class $_init extends ValueCreator {
       
       // Exiting the runtime runs the shutdown hooks, including the one registered above. Listeners
       // stopped at the previous line are therefore handed to that hook already stopped.
-      java.lang.Runtime.getRuntime().exit(0);
+      Runtime.getRuntime().exit(0);
       return;
       
     } catch (Throwable e) {
@@ -1605,11 +1605,11 @@ public class $_init extends ValueCreator {
   static {
     // The lock store and strand metadata are set in the static initializer, so they exist before
     // main or any scheduled function uses them.
-    $LOCK_STORE = (new BLockStore());
+    $LOCK_STORE = new BLockStore();
     
-    $strand_metadata$main$ = (new io.ballerina.runtime.api.async.StrandMetadata("ballerina", "lang.__internal", "0.1.0", null, "main"));
-    $strand_metadata$createRecordValue$ = (new io.ballerina.runtime.api.async.StrandMetadata("ballerina", "lang.__internal", "0.1.0", null, "createRecordValue"));
-    $strand_metadata$createObjectValue$ = (new io.ballerina.runtime.api.async.StrandMetadata("ballerina", "lang.__internal", "0.1.0", null, "createObjectValue"));
+    $strand_metadata$main$ = new StrandMetadata("ballerina", "lang.__internal", "0.1.0", null, "main");
+    $strand_metadata$createRecordValue$ = new StrandMetadata("ballerina", "lang.__internal", "0.1.0", null, "createRecordValue");
+    $strand_metadata$createObjectValue$ = new StrandMetadata("ballerina", "lang.__internal", "0.1.0", null, "createObjectValue");
     
   }
   

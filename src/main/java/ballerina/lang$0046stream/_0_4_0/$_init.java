@@ -149,25 +149,25 @@ public class $_init extends ValueCreator {
     /**
      * Only MapSupport and FilterSupport are known. Any other name throws after the switch.
      */
-    @Override public BObject createObjectValue(String name, Scheduler scheduler, Strand strand, Map map,
+    @Override public BObject createObjectValue(String name, Scheduler scheduler, Strand strand, Map properties,
                                                Object[] args) {
         switch (name) {
 
             case "MapSupport": {
                 BObject object = new $value$MapSupport(((BObjectType) $type$MapSupport));
-                Strand strand1;
-                // A caller without a strand gets a new one bound to the given scheduler and map,
+                Strand currentStrand;
+                // A caller without a strand gets a new one bound to the given scheduler and properties,
                 // with a null parent. Otherwise the caller's strand is reused, so the initializer
                 // runs in the caller's context.
                 if (strand == null) {
-                    strand1 = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, map);
+                    currentStrand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 } else {
-                    strand1 = strand;
+                    currentStrand = strand;
                 }
 
                 // "$init$" matches the name given to setGeneratedInitializer in the populate
                 // methods. The two must change together.
-                Object invokeRes = object.call(strand1, "$init$", args);
+                Object invokeRes = object.call(currentStrand, "$init$", args);
                 // An error returned by the initializer is thrown instead of returned, and the new
                 // object is dropped.
                 if (invokeRes instanceof BError) {
@@ -178,14 +178,14 @@ public class $_init extends ValueCreator {
 
             case "FilterSupport": {
                 BObject object = new $value$FilterSupport(((BObjectType) $type$FilterSupport));
-                Strand strand1;
+                Strand currentStrand;
                 if (strand == null) {
-                    strand1 = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, map);
+                    currentStrand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 } else {
-                    strand1 = strand;
+                    currentStrand = strand;
                 }
 
-                Object invokeRes = object.call(strand1, "$init$", args);
+                Object invokeRes = object.call(currentStrand, "$init$", args);
                 if (invokeRes instanceof BError) {
                     throw (BError) invokeRes;
                 }
@@ -236,30 +236,30 @@ public class $_init extends ValueCreator {
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getListenerRegistry()));
             // The single slot is left for the Strand, which $lambda$$moduleInit$ reads from index
             // 0.
-            FutureValue future$ = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleInit$, null, null, false), null, PredefinedTypes.TYPE_ANY, ".<init>", $strand_metadata$main$);
+            FutureValue initFuture = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleInit$, null, null, false), null, PredefinedTypes.TYPE_ANY, ".<init>", $strand_metadata$main$);
             // Saved frames are stored here when the strand yields, indexed by resumeIndex. Nesting
             // deeper than 100 frames would run past the array.
-            future$.strand.frames = new Object[100];
+            initFuture.strand.frames = new Object[100];
             // panic and result are read right after start(), which relies on start() returning
             // only after the scheduled function has finished.
             scheduler.start();
             // A panic during init exits through the error handler, and the start phase is never
             // scheduled.
-            if (future$.panic != null) {
-                RuntimeUtils.handleRuntimeErrorsAndExit(future$.panic);
+            if (initFuture.panic != null) {
+                RuntimeUtils.handleRuntimeErrorsAndExit(initFuture.panic);
                 return;
             }
-            RuntimeUtils.handleRuntimeReturnValues(future$.result);
+            RuntimeUtils.handleRuntimeReturnValues(initFuture.result);
             // The start phase runs on the same scheduler, and only after init finished without a
             // panic.
-            FutureValue future$1 = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleStart$, null, null, false), null, PredefinedTypes.TYPE_ANY, "start", $strand_metadata$main$);
-            future$1.strand.frames = new Object[100];
+            FutureValue startFuture = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleStart$, null, null, false), null, PredefinedTypes.TYPE_ANY, "start", $strand_metadata$main$);
+            startFuture.strand.frames = new Object[100];
             scheduler.start();
-            if (future$1.panic != null) {
-                RuntimeUtils.handleRuntimeErrorsAndExit(future$1.panic);
+            if (startFuture.panic != null) {
+                RuntimeUtils.handleRuntimeErrorsAndExit(startFuture.panic);
                 return;
             }
-            RuntimeUtils.handleRuntimeReturnValues(future$1.result);
+            RuntimeUtils.handleRuntimeReturnValues(startFuture.result);
             LaunchUtils.stopListeners(false);
             // Listeners are stopped before the explicit exit with status 0.
             Runtime.getRuntime().exit(0);
@@ -308,10 +308,10 @@ public class $_init extends ValueCreator {
      * getAnonType call.
      */
     public static void $createTypeInstances() {
-        $type$Type = new BUnionType("Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L);;
-        $type$ErrorType = new BErrorType("error", new Module("ballerina", "lang.annotations", "1.0.0"));;
-        $type$CompletionType = new BUnionType("CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L);;
-        $type$Type1 = new BUnionType("Type1", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L);;
+        $type$Type = new BUnionType("Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L);
+        $type$ErrorType = new BErrorType("error", new Module("ballerina", "lang.annotations", "1.0.0"));
+        $type$CompletionType = new BUnionType("CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L);
+        $type$Type1 = new BUnionType("Type1", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L);
         BRecordType type;
         // Each record with this shape gets its own BRecordType and typedesc. The matching name
         // string does not make them one object.
@@ -319,23 +319,23 @@ public class $_init extends ValueCreator {
         $typedesce$$anonType$_0 = new $typedesc$$anonType$_0(type, null);
         $type$$anonType$_0 = type;
 
-        $type$$anonType$_1 = new BObjectType("$anonType$_1", new Module("ballerina", "lang.stream", "0.4.0"), 2049L);;
+        $type$$anonType$_1 = new BObjectType("$anonType$_1", new Module("ballerina", "lang.stream", "0.4.0"), 2049L);
 
-        $type$$anonType$_2 = new BObjectType("$anonType$_2", new Module("ballerina", "lang.stream", "0.4.0"), 2049L);;
+        $type$$anonType$_2 = new BObjectType("$anonType$_2", new Module("ballerina", "lang.stream", "0.4.0"), 2049L);
 
         type = new BRecordType("record {| (any|error) value; |}", new Module("ballerina", "lang.stream", "0.4.0"), 2049L, true, 0);
         $typedesce$$anonType$_3 = new $typedesc$$anonType$_3(type, null);
         $type$$anonType$_3 = type;
 
-        $type$$anonType$_4 = new BObjectType("$anonType$_4", new Module("ballerina", "lang.stream", "0.4.0"), 2049L);;
+        $type$$anonType$_4 = new BObjectType("$anonType$_4", new Module("ballerina", "lang.stream", "0.4.0"), 2049L);
 
-        $type$$anonType$_5 = new BObjectType("$anonType$_5", new Module("ballerina", "lang.stream", "0.4.0"), 2049L);;
+        $type$$anonType$_5 = new BObjectType("$anonType$_5", new Module("ballerina", "lang.stream", "0.4.0"), 2049L);
 
         type = new BRecordType("record {| (any|error) value; |}", new Module("ballerina", "lang.stream", "0.4.0"), 2049L, true, 0);
         $typedesce$$anonType$_6 = new $typedesc$$anonType$_6(type, null);
         $type$$anonType$_6 = type;
 
-        $type$_Iterator = new BObjectType("_Iterator", new Module("ballerina", "lang.stream", "0.4.0"), 0L);;
+        $type$_Iterator = new BObjectType("_Iterator", new Module("ballerina", "lang.stream", "0.4.0"), 0L);
 
         type = new BRecordType("record {| (any|error) value; |}", new Module("ballerina", "lang.stream", "0.4.0"), 2049L, true, 0);
         $typedesce$$anonType$_7 = new $typedesc$$anonType$_7(type, null);
@@ -357,9 +357,9 @@ public class $_init extends ValueCreator {
         $typedesce$$anonType$_11 = new $typedesc$$anonType$_11(type, null);
         $type$$anonType$_11 = type;
 
-        $type$FilterSupport = new BObjectType("FilterSupport", new Module("ballerina", "lang.stream", "0.4.0"), 268435456L);;
+        $type$FilterSupport = new BObjectType("FilterSupport", new Module("ballerina", "lang.stream", "0.4.0"), 268435456L);
 
-        $type$MapSupport = new BObjectType("MapSupport", new Module("ballerina", "lang.stream", "0.4.0"), 268435456L);;
+        $type$MapSupport = new BObjectType("MapSupport", new Module("ballerina", "lang.stream", "0.4.0"), 268435456L);
 
     }
 
@@ -368,7 +368,7 @@ public class $_init extends ValueCreator {
      * cyclic. The member list and the original member list are kept identical.
      */
     public static void $populate$type$Type() {
-        BUnionType typeRef = ((BUnionType) $type$Type);;
+        BUnionType typeRef = ((BUnionType) $type$Type);
         typeRef.setCyclic(false);
         typeRef.setMemberTypes(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR });
         typeRef.setOriginalMemberTypes(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR });
@@ -379,7 +379,7 @@ public class $_init extends ValueCreator {
      * already exist when this runs.
      */
     public static void $populate$type$ErrorType() {
-        ((BErrorType) $type$ErrorType).setDetailType(new BMapType(ballerina.lang$0046annotations._1_0_0.$_init.$type$__Cloneable, false));;
+        ((BErrorType) $type$ErrorType).setDetailType(new BMapType(ballerina.lang$0046annotations._1_0_0.$_init.$type$__Cloneable, false));
     }
 
     /**
@@ -387,14 +387,14 @@ public class $_init extends ValueCreator {
      * signatures below return alongside their records.
      */
     public static void $populate$type$CompletionType() {
-        BUnionType typeRef = ((BUnionType) $type$CompletionType);;
+        BUnionType typeRef = ((BUnionType) $type$CompletionType);
         typeRef.setCyclic(false);
         typeRef.setMemberTypes(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL });
         typeRef.setOriginalMemberTypes(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL });
     }
 
     public static void $populate$type$Type1() {
-        BUnionType typeRef = ((BUnionType) $type$Type1);;
+        BUnionType typeRef = ((BUnionType) $type$Type1);
         typeRef.setCyclic(false);
         typeRef.setMemberTypes(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR });
         typeRef.setOriginalMemberTypes(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR });
@@ -405,7 +405,7 @@ public class $_init extends ValueCreator {
      * type of value is built inline as a fresh union named "Type" rather than reusing $type$Type.
      */
     public static void $populate$type$$anonType$_0() {
-        BRecordType typeRef = ((BRecordType) $type$$anonType$_0);;
+        BRecordType typeRef = ((BRecordType) $type$$anonType$_0);
         Map fieldMap = new LinkedHashMap<>();
         fieldMap.put("value", new BField(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), "value", 274877907201L));
         typeRef.setFields(fieldMap);
@@ -417,11 +417,11 @@ public class $_init extends ValueCreator {
      * itself. next returns the record found by hash 518325276, or CompletionType.
      */
     public static void $populate$type$$anonType$_1() {
-        BObjectType typeRef = ((BObjectType) $type$$anonType$_1);;
+        BObjectType typeRef = ((BObjectType) $type$$anonType$_1);
         typeRef.setFields(new LinkedHashMap<>());
-        BObjectType tempRef$;
-        tempRef$ = ((BObjectType) new $_init().getAnonType(1316870814, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_1, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"));
-        typeRef.setMethods(new BMethodType[] { new BMethodType("next", tempRef$, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_9, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_9, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065357L)});
+        BObjectType nextOwner;
+        nextOwner = ((BObjectType) new $_init().getAnonType(1316870814, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_1, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"));
+        typeRef.setMethods(new BMethodType[] { new BMethodType("next", nextOwner, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_9, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_9, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065357L)});
     }
 
     /**
@@ -429,15 +429,15 @@ public class $_init extends ValueCreator {
      * The record lookup returns $type$$anonType$_9 even though the name it passes says _10.
      */
     public static void $populate$type$$anonType$_2() {
-        BObjectType typeRef = ((BObjectType) $type$$anonType$_2);;
+        BObjectType typeRef = ((BObjectType) $type$$anonType$_2);
         typeRef.setFields(new LinkedHashMap<>());
-        BObjectType tempRef$;
-        tempRef$ = ((BObjectType) new $_init().getAnonType(1316870814, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_2, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"));
-        typeRef.setMethods(new BMethodType[] { new BMethodType("next", tempRef$, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_10, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_10, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065357L)});
+        BObjectType nextOwner;
+        nextOwner = ((BObjectType) new $_init().getAnonType(1316870814, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_2, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"));
+        typeRef.setMethods(new BMethodType[] { new BMethodType("next", nextOwner, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_10, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_10, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065357L)});
     }
 
     public static void $populate$type$$anonType$_3() {
-        BRecordType typeRef = ((BRecordType) $type$$anonType$_3);;
+        BRecordType typeRef = ((BRecordType) $type$$anonType$_3);
         Map fieldMap = new LinkedHashMap<>();
         fieldMap.put("value", new BField(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), "value", 274877907201L));
         typeRef.setFields(fieldMap);
@@ -449,11 +449,11 @@ public class $_init extends ValueCreator {
      * type resolves to $type$$anonType$_0.
      */
     public static void $populate$type$$anonType$_4() {
-        BObjectType typeRef = ((BObjectType) $type$$anonType$_4);;
+        BObjectType typeRef = ((BObjectType) $type$$anonType$_4);
         typeRef.setFields(new LinkedHashMap<>());
-        BObjectType tempRef$;
-        tempRef$ = ((BObjectType) new $_init().getAnonType(-1254220321, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_4, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"));
-        typeRef.setMethods(new BMethodType[] { new BMethodType("next", tempRef$, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_3, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_3, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065357L)});
+        BObjectType nextOwner;
+        nextOwner = ((BObjectType) new $_init().getAnonType(-1254220321, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_4, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); }"));
+        typeRef.setMethods(new BMethodType[] { new BMethodType("next", nextOwner, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_3, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_3, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065357L)});
     }
 
     /**
@@ -461,17 +461,17 @@ public class $_init extends ValueCreator {
      * returns a union of CompletionType and nil.
      */
     public static void $populate$type$$anonType$_5() {
-        BObjectType typeRef = ((BObjectType) $type$$anonType$_5);;
+        BObjectType typeRef = ((BObjectType) $type$$anonType$_5);
         typeRef.setFields(new LinkedHashMap<>());
-        BObjectType tempRef$;
-        tempRef$ = ((BObjectType) new $_init().getAnonType(-578948086, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_5, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }"));
-        BObjectType tempRef$1;
-        tempRef$1 = ((BObjectType) new $_init().getAnonType(-578948086, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_5, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }"));
-        typeRef.setMethods(new BMethodType[] { new BMethodType("next", tempRef$, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_11, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_11, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065357L), new BMethodType("close", tempRef$1, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L), PredefinedTypes.TYPE_NULL }, new Type[] { new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L), PredefinedTypes.TYPE_NULL }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 32L), 536870944L), 541065357L)});
+        BObjectType nextOwner;
+        nextOwner = ((BObjectType) new $_init().getAnonType(-578948086, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_5, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }"));
+        BObjectType closeOwner;
+        closeOwner = ((BObjectType) new $_init().getAnonType(-578948086, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_5, Shape: object { public isolated function next () returns ((record {| (any|error) value; |}|error?)); public isolated function close () returns (error?); }"));
+        typeRef.setMethods(new BMethodType[] { new BMethodType("next", nextOwner, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_11, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(518325276, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_11, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065357L), new BMethodType("close", closeOwner, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L), PredefinedTypes.TYPE_NULL }, new Type[] { new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L), PredefinedTypes.TYPE_NULL }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 32L), 536870944L), 541065357L)});
     }
 
     public static void $populate$type$$anonType$_6() {
-        BRecordType typeRef = ((BRecordType) $type$$anonType$_6);;
+        BRecordType typeRef = ((BRecordType) $type$$anonType$_6);
         Map fieldMap = new LinkedHashMap<>();
         fieldMap.put("value", new BField(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), "value", 274877907201L));
         typeRef.setFields(fieldMap);
@@ -483,13 +483,13 @@ public class $_init extends ValueCreator {
      * instead of looking it up by hash.
      */
     public static void $populate$type$_Iterator() {
-        BObjectType typeRef = ((BObjectType) $type$_Iterator);;
+        BObjectType typeRef = ((BObjectType) $type$_Iterator);
         typeRef.setFields(new LinkedHashMap<>());
         typeRef.setMethods(new BMethodType[] { new BMethodType("next", (BObjectType) $type$_Iterator, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_6, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_6, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065357L)});
     }
 
     public static void $populate$type$$anonType$_7() {
-        BRecordType typeRef = ((BRecordType) $type$$anonType$_7);;
+        BRecordType typeRef = ((BRecordType) $type$$anonType$_7);
         Map fieldMap = new LinkedHashMap<>();
         fieldMap.put("value", new BField(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), "value", 274877907201L));
         typeRef.setFields(fieldMap);
@@ -497,7 +497,7 @@ public class $_init extends ValueCreator {
     }
 
     public static void $populate$type$$anonType$_8() {
-        BRecordType typeRef = ((BRecordType) $type$$anonType$_8);;
+        BRecordType typeRef = ((BRecordType) $type$$anonType$_8);
         Map fieldMap = new LinkedHashMap<>();
         fieldMap.put("value", new BField(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), "value", 274877907201L));
         typeRef.setFields(fieldMap);
@@ -505,7 +505,7 @@ public class $_init extends ValueCreator {
     }
 
     public static void $populate$type$$anonType$_9() {
-        BRecordType typeRef = ((BRecordType) $type$$anonType$_9);;
+        BRecordType typeRef = ((BRecordType) $type$$anonType$_9);
         Map fieldMap = new LinkedHashMap<>();
         fieldMap.put("value", new BField(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), "value", 274877907201L));
         typeRef.setFields(fieldMap);
@@ -513,7 +513,7 @@ public class $_init extends ValueCreator {
     }
 
     public static void $populate$type$$anonType$_10() {
-        BRecordType typeRef = ((BRecordType) $type$$anonType$_10);;
+        BRecordType typeRef = ((BRecordType) $type$$anonType$_10);
         Map fieldMap = new LinkedHashMap<>();
         fieldMap.put("value", new BField(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), "value", 274877907201L));
         typeRef.setFields(fieldMap);
@@ -521,7 +521,7 @@ public class $_init extends ValueCreator {
     }
 
     public static void $populate$type$$anonType$_11() {
-        BRecordType typeRef = ((BRecordType) $type$$anonType$_11);;
+        BRecordType typeRef = ((BRecordType) $type$$anonType$_11);
         Map fieldMap = new LinkedHashMap<>();
         fieldMap.put("value", new BField(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), "value", 274877907201L));
         typeRef.setFields(fieldMap);
@@ -535,16 +535,14 @@ public class $_init extends ValueCreator {
      * is $type$$anonType$_0, or CompletionType.
      */
     public static void $populate$type$FilterSupport() {
-        BObjectType typeRef = ((BObjectType) $type$FilterSupport);;
+        BObjectType typeRef = ((BObjectType) $type$FilterSupport);
         Map fieldMap = new LinkedHashMap<>();
         fieldMap.put("strm", new BField(new BStreamType(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L)), "strm", 274877906945L));
         fieldMap.put("func", new BField(PredefinedTypes.TYPE_ANY, "func", 274877906945L));
         typeRef.setFields(fieldMap);
         typeRef.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$FilterSupport, new BFunctionType(new Type[] { new BStreamType(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L)), new BFunctionType(new Type[] { new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L) }, null, PredefinedTypes.TYPE_BOOLEAN, 1L) }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
         typeRef.setInitializer(new BMethodType("init", (BObjectType) $type$FilterSupport, new BFunctionType(new Type[] { new BStreamType(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L)), new BFunctionType(new Type[] { new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L) }, null, PredefinedTypes.TYPE_BOOLEAN, 1L) }, null, PredefinedTypes.TYPE_NULL, 536870944L), 541065225L));
-        BObjectType tempRef$;
-        tempRef$ = ((BObjectType) $type$FilterSupport);
-        typeRef.setMethods(new BMethodType[] { new BMethodType("next", tempRef$, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_7, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_7, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065229L)});
+        typeRef.setMethods(new BMethodType[] { new BMethodType("next", typeRef, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_7, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_7, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065229L)});
     }
 
     /**
@@ -552,16 +550,14 @@ public class $_init extends ValueCreator {
      * Type1 instead of boolean.
      */
     public static void $populate$type$MapSupport() {
-        BObjectType typeRef = ((BObjectType) $type$MapSupport);;
+        BObjectType typeRef = ((BObjectType) $type$MapSupport);
         Map fieldMap = new LinkedHashMap<>();
         fieldMap.put("strm", new BField(new BStreamType(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L)), "strm", 274877906945L));
         fieldMap.put("func", new BField(PredefinedTypes.TYPE_ANY, "func", 274877906945L));
         typeRef.setFields(fieldMap);
         typeRef.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$MapSupport, new BFunctionType(new Type[] { new BStreamType(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L)), new BFunctionType(new Type[] { new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L) }, null, new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type1", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), 1L) }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
         typeRef.setInitializer(new BMethodType("init", (BObjectType) $type$MapSupport, new BFunctionType(new Type[] { new BStreamType(new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L)), new BFunctionType(new Type[] { new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L) }, null, new BUnionType(new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, new Type[] { PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR }, "Type1", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097152L), 1L) }, null, PredefinedTypes.TYPE_NULL, 536870944L), 541065225L));
-        BObjectType tempRef$;
-        tempRef$ = ((BObjectType) $type$MapSupport);
-        typeRef.setMethods(new BMethodType[] { new BMethodType("next", tempRef$, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_8, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_8, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065229L)});
+        typeRef.setMethods(new BMethodType[] { new BMethodType("next", typeRef, new BFunctionType(new Type[] {  }, null, new BUnionType(new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_8, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, new Type[] { new $_init().getAnonType(-1884347491, "Package: ballerina/lang$0046stream/0_4_0/$_init, TypeName: $type$$anonType$_8, Shape: record {| (any|error) value; |}"), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "CompletionType", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 2097184L) }, "", new Module("ballerina", "lang.stream", "0.4.0"), 1, false, 0L), 536870944L), 541065229L)});
     }
 
     /**
@@ -570,7 +566,7 @@ public class $_init extends ValueCreator {
      */
     public static void $createTypes() {
         // Create the type instances
-        $createTypeInstances();;
+        $createTypeInstances();
         // Fill in members, fields and methods of each type
         $populate$type$Type();
         $populate$type$ErrorType();
@@ -598,8 +594,8 @@ public class $_init extends ValueCreator {
      * any lookup through it sees filled types.
      */
     public static Object $currentModuleInit() {
-        $createTypes();;
-        addValueCreator("ballerina", "lang.stream", "0.4.0", new $_init());;
+        $createTypes();
+        addValueCreator("ballerina", "lang.stream", "0.4.0", new $_init());
         return null;
     }
 
@@ -618,7 +614,7 @@ public class $_init extends ValueCreator {
     public static boolean $moduleStarted = false;
     public static Module $moduleName;
     static {
-         $moduleName = new Module("ballerina", "lang.stream", "0.4.0");;
+         $moduleName = new Module("ballerina", "lang.stream", "0.4.0");
     }
 
     /**
@@ -699,14 +695,14 @@ public class $_init extends ValueCreator {
         if ($ctx$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        TypedescValue ctx = null;
+        TypedescValue typedesc = null;
         Object retVal = null;
         int state$ = 0;
         // Resume from the frame saved when the strand last yielded
         if ($ctx$.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame frame$ = (($gen$$0046$0060init$0062Frame) $ctx$.frames[--$ctx$.resumeIndex]);
             retVal = frame$._0;
-            ctx = frame$._1;
+            typedesc = frame$._1;
             state$ = frame$.state;
         }
         switch (state$) {
@@ -726,7 +722,7 @@ public class $_init extends ValueCreator {
             default: {
                 $gen$$0046$0060init$0062Frame frame$ = new $gen$$0046$0060init$0062Frame();
                 frame$._0 = retVal;
-                frame$._1 = ctx;
+                frame$._1 = typedesc;
                 frame$.state = state$;
                 $ctx$.frames[$ctx$.resumeIndex++] = frame$;
                 return retVal;

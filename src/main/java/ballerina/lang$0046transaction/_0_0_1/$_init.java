@@ -118,7 +118,7 @@ public static final BLockStore $LOCK_STORE = new BLockStore();
     /**
      * This module defines no object types, so every key throws.
      */
-    public BObject createObjectValue(String objKey, Scheduler $scheduler, Strand $strand, Map $metaData,
+    public BObject createObjectValue(String objKey, Scheduler $scheduler, Strand $strand, Map properties,
                                      Object[] $args) {
         switch (objKey.hashCode()) {
             default:
@@ -502,7 +502,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
         }
         Object $result = null;
         TypedescValue $typedesc$annotations$1 = null;
-        BString $key = null;
+        BString $org = null;
         BString $module = null;
         BString $version = null;
         BString $var = null;
@@ -516,7 +516,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
                 $gen$$0046$0060init$0062Frame $tempFrame = (($gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex]);
                 $ret = $tempFrame._0;
                 $typedesc$annotations$1 = $tempFrame._1;
-                $key = $tempFrame._3;
+                $org = $tempFrame._3;
                 $module = $tempFrame._4;
                 $version = $tempFrame._5;
                 $var = $tempFrame._6;
@@ -536,7 +536,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
                     $annotation_data = (MapValue) $typedesc$annotations$1
                           .instantiate($strand, new BMapInitialValueEntry[]{});
                     /* managerEnabled = configurable wildcard any managerEnabled ; */ 
-                    $key = $_string_constants.$bString0;
+                    $org = $_string_constants.$bString0;
                     $module = $_string_constants.$bString1;
                     $version = $_string_constants.$bString2;
                     $var = $_string_constants.$bString3;
@@ -545,7 +545,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
                 // stale $hasValue.
                 case 1:
                     $state = 1;
-                    $hasValue = configurable.hasConfigurableValue($strand, $key, true,
+                    $hasValue = configurable.hasConfigurableValue($strand, $org, true,
                                                                   $module, true, $version, true,
                                                                   $var, true);
                     if ($strand.isYielded()) {
@@ -556,7 +556,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
                     // step is skipped. With one, the key parts are reloaded because state 3 may
                     // also be entered on resume.
                     if ($hasValue) {
-                        $key = $_string_constants.$bString0;
+                        $org = $_string_constants.$bString0;
                         $module = $_string_constants.$bString1;
                         $version = $_string_constants.$bString2;
                         $var = $_string_constants.$bString3;
@@ -570,7 +570,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
                     continue;
                 case 3:
                     $state = 3;
-                    $result = configurable.getConfigurableValue($strand, $key, true,
+                    $result = configurable.getConfigurableValue($strand, $org, true,
                                                                 $module, true, $version, true,
                                                                 $var, true);
                     if ($strand.isYielded()) {
@@ -584,7 +584,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
                 case 4:
                 case 5:
                     /* logBase = configurable wildcard string logBase ; */ 
-                    $key = $_string_constants.$bString0;
+                    $org = $_string_constants.$bString0;
                     $module = $_string_constants.$bString1;
                     $version = $_string_constants.$bString2;
                     $var = $_string_constants.$bString4;
@@ -592,7 +592,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
                 // logBase variable name constant.
                 case 6:
                     $state = 6;
-                    $hasValue = configurable.hasConfigurableValue($strand, $key, true,
+                    $hasValue = configurable.hasConfigurableValue($strand, $org, true,
                                                                   $module, true, $version, true,
                                                                   $var, true);
                     if ($strand.isYielded()) {
@@ -600,7 +600,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
                     }
                 case 7:
                     if ($hasValue) {
-                        $key = $_string_constants.$bString0;
+                        $org = $_string_constants.$bString0;
                         $module = $_string_constants.$bString1;
                         $version = $_string_constants.$bString2;
                         $var = $_string_constants.$bString4;
@@ -613,7 +613,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
                     continue;
                 case 8:
                     $state = 8;
-                    $result = configurable.getConfigurableValue($strand, $key, true,
+                    $result = configurable.getConfigurableValue($strand, $org, true,
                                                                 $module, true, $version, true,
                                                                 $var, true);
                     if ($strand.isYielded()) {
@@ -629,26 +629,26 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
                 case 11:
                 case 12:
                 case 13:
-                    /* Annotations stop: */ AnnotationUtils.processAnnotations($annotation_data, $type$Error , $strand );
-                    /* Annotations stop: */ AnnotationUtils.processAnnotations($annotation_data, $type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_ , $strand );
-                    /* Annotations stop: */ AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-1578714988, "Package: ballerina/lang$0046transaction/0_0_1/$_init, TypeName: $type$(ballerina$0047lang$0046transaction$00580$00460$00461$0058$anonType$_0 & readonly), Shape: ballerina/lang.transaction:0.0.1:(ballerina$0047lang$0046transaction$00580$00460$00461$0058$anonType$_0 & readonly)" )
+                    AnnotationUtils.processAnnotations($annotation_data, $type$Error , $strand );
+                    AnnotationUtils.processAnnotations($annotation_data, $type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_ , $strand );
+                    AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-1578714988, "Package: ballerina/lang$0046transaction/0_0_1/$_init, TypeName: $type$(ballerina$0047lang$0046transaction$00580$00460$00461$0058$anonType$_0 & readonly), Shape: ballerina/lang.transaction:0.0.1:(ballerina$0047lang$0046transaction$00580$00460$00461$0058$anonType$_0 & readonly)" )
 , $strand );
-                    /* Annotations stop: */ AnnotationUtils.processAnnotations($annotation_data, $type$InfoInternal , $strand );
-                    /* Annotations stop: */ AnnotationUtils.processAnnotations($annotation_data, new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), 
+                    AnnotationUtils.processAnnotations($annotation_data, $type$InfoInternal , $strand );
+                    AnnotationUtils.processAnnotations($annotation_data, new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), 
                         new Type[]{
                         $type$InfoInternal, 
                         PredefinedTypes.TYPE_READONLY
                     }, $type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_, 0, true), $strand );
-                    /* Annotations stop: */ AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-1608267660, "Package: ballerina/lang$0046transaction/0_0_1/$_init, TypeName: $type$$anonType$_0, Shape: object { public function toMillisecondsInt () returns (int); public function toString () returns (string); }" )
+                    AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-1608267660, "Package: ballerina/lang$0046transaction/0_0_1/$_init, TypeName: $type$$anonType$_0, Shape: object { public function toMillisecondsInt () returns (int); public function toString () returns (string); }" )
 , $strand );
-                    /* Annotations stop: */ AnnotationUtils.processAnnotations($annotation_data, new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), 
+                    AnnotationUtils.processAnnotations($annotation_data, new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), 
                         new Type[]{
                         new $_init().getAnonType(-1608267660, "Package: ballerina/lang$0046transaction/0_0_1/$_init, TypeName: $type$$anonType$_0, Shape: object { public function toMillisecondsInt () returns (int); public function toString () returns (string); }" )
 , 
                         PredefinedTypes.TYPE_READONLY
                     }, new $_init().getAnonType(-1578714988, "Package: ballerina/lang$0046transaction/0_0_1/$_init, TypeName: $type$(ballerina$0047lang$0046transaction$00580$00460$00461$0058$anonType$_0 & readonly), Shape: ballerina/lang.transaction:0.0.1:(ballerina$0047lang$0046transaction$00580$00460$00461$0058$anonType$_0 & readonly)" )
 , 0, true), $strand );
-                    /* Annotations stop: */ AnnotationUtils.processAnnotations($annotation_data, new BFunctionType(new Type[]{new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), 
+                    AnnotationUtils.processAnnotations($annotation_data, new BFunctionType(new Type[]{new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), 
                         new Type[]{
                         $type$InfoInternal, 
                         PredefinedTypes.TYPE_READONLY
@@ -656,7 +656,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
 }
                 , null, PredefinedTypes.TYPE_NULL, 0x20000001L)
 , $strand );
-                    /* Annotations stop: */ AnnotationUtils.processAnnotations($annotation_data, new BFunctionType(new Type[]{new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), 
+                    AnnotationUtils.processAnnotations($annotation_data, new BFunctionType(new Type[]{new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), 
                         new Type[]{
                         $type$InfoInternal, 
                         PredefinedTypes.TYPE_READONLY
@@ -686,7 +686,7 @@ public static Object $gen$$0046$0060init$0062(Strand $strand) {
         $gen$$0046$0060init$0062Frame $frame = new $gen$$0046$0060init$0062Frame();
         $frame._0 = $ret;
         $frame._1 = $typedesc$annotations$1;
-        $frame._3 = $key;
+        $frame._3 = $org;
         $frame._4 = $module;
         $frame._5 = $version;
         $frame._6 = $var;

@@ -21,16 +21,15 @@ public class $typedesc$_ballerina$0047lang$0046transaction$00580$00460$00461$005
     }
 
     @Override
-    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
-        $value$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_ value = new $value$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_<>(this);
-        $value$InfoInternal.$init(strand, value);
-        $value$InfoInternal.$init(strand, value);
-        MapValue[] selfAT = this.closures;
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
+        $value$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_ recordValue = new $value$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_<>(this);
+        $value$InfoInternal.$init(strand, recordValue);
+        $value$InfoInternal.$init(strand, recordValue);
         $value$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_._ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_$gen$$0046$0060init$0062(strand,
-                value);
+                recordValue);
         // Entries are applied after the init steps, so supplied values overwrite anything those
         // steps set. The cast requires the entries to be map entries.
-        value.populateInitialValues((BMapInitialValueEntry[]) values);
-        return value;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) entries);
+        return recordValue;
     }
 }

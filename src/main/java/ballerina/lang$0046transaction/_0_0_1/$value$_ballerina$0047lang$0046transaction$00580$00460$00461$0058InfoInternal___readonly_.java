@@ -69,17 +69,14 @@ public static Object _ballerina$0047lang$0046transaction$00580$00460$00461$0058I
             switch (state) {
                 case 0:
                     {
-                        int step = 0;
                         result = null;
                     }
                 case 1:
                     {
-                        int step = 1;
                         break;
                     }
                 case 2:
                     {
-                        int step = 2;
                         break;
                     }
                 case 3:
@@ -94,7 +91,6 @@ public static Object _ballerina$0047lang$0046transaction$00580$00460$00461$0058I
                         return result;
                     }
             }
-            int step = 3;
             return result;
 }
     @Override

@@ -153,11 +153,10 @@ public class $_init extends ValueCreator {
             FutureValue futureValue =
                     scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleInit$, null, null,
                     false), null, PredefinedTypes.TYPE_ANY, ".<init>", $strand_metadata$main$);
-            Strand strand = futureValue.strand;
             // This is the strand's saved-frame stack, set before start() so the first yield has
             // somewhere to push. A chain of more than 100 suspended calls throws
             // ArrayIndexOutOfBoundsException.
-            strand.frames = new Object[100];
+            futureValue.strand.frames = new Object[100];
             scheduler.start();
             // If init panicked, start is never scheduled; the error handler runs and main returns.
             if (futureValue.panic != null) {
@@ -173,8 +172,7 @@ public class $_init extends ValueCreator {
             futureValue =
                     scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleStart$, null, null,
                     false), null, PredefinedTypes.TYPE_ANY, "start", $strand_metadata$main$);
-            strand = futureValue.strand;
-            strand.frames = new Object[100];
+            futureValue.strand.frames = new Object[100];
             scheduler.start();
             if (futureValue.panic != null) {
                 RuntimeUtils.handleRuntimeErrorsAndExit(futureValue.panic);
@@ -779,9 +777,8 @@ public class $_init extends ValueCreator {
         FutureValue $stopFuture = $scheduler.scheduleFunction(new Object[] { null, $listenerRegistry },
                 new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop",
                 $strand_metadata$main$);
-        Strand $strand = $stopFuture.strand;
         // Each stop strand gets its own saved-frame array before the scheduler runs it.
-        $strand.frames = new Object[100];
+        $stopFuture.strand.frames = new Object[100];
         $scheduler.start();
         if ($stopFuture.panic != null) {
             // A panic is reported with handleRuntimeErrors rather than the exiting variant, so the
@@ -794,8 +791,7 @@ public class $_init extends ValueCreator {
             $stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046value$00581$00460$00460$0046$0046$0060stop$0062,
                     null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            $strand = $stopFuture.strand;
-            $strand.frames = new Object[100];
+            $stopFuture.strand.frames = new Object[100];
             $scheduler.start();
             // A stop panic is reported only if the module's start also completed. If start was
             // attempted but did not finish, stop still runs and any panic from it is dropped.
@@ -807,8 +803,7 @@ public class $_init extends ValueCreator {
             $stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue<>($_init::$lambda$$gen$ballerina$0047jballerina$0046java$00580$00469$00460$0046$0046$0060stop$0062,
                     null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            $strand = $stopFuture.strand;
-            $strand.frames = new Object[100];
+            $stopFuture.strand.frames = new Object[100];
             $scheduler.start();
             if ($stopFuture.panic != null && ballerina.jballerina$0046java._0_9_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors($stopFuture.panic);
@@ -818,8 +813,7 @@ public class $_init extends ValueCreator {
             $stopFuture = $scheduler.scheduleFunction(new Object[1],
                     new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062,
                     null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            $strand = $stopFuture.strand;
-            $strand.frames = new Object[100];
+            $stopFuture.strand.frames = new Object[100];
             $scheduler.start();
             if ($stopFuture.panic != null && ballerina.lang$0046annotations._1_0_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors($stopFuture.panic);
