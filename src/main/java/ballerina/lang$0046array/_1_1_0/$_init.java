@@ -160,7 +160,7 @@ public class $_init extends ValueCreator {
     }
 
     @Override
-    public BObject createObjectValue(String className, Scheduler scheduler, Strand parentStrand, Map fp, Object[] arg) {
+    public BObject createObjectValue(String className, Scheduler scheduler, Strand parentStrand, Map properties, Object[] arg) {
         switch (className) {
             case "ArrayIterator":
                 BObject o$ArrayIterator;
@@ -169,7 +169,7 @@ public class $_init extends ValueCreator {
                 // A new strand is made only when no parent is given. Otherwise $init$ runs on the
                 // caller's strand.
                 if (parentStrand == null) {
-                    strand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, parentStrand, fp);
+                    strand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, parentStrand, properties);
                 } else strand = parentStrand;
                 Object result = o$ArrayIterator.call(strand, "$init$", arg);
                 // An error returned from $init$ is thrown rather than returned, so a caller never
@@ -184,7 +184,7 @@ public class $_init extends ValueCreator {
     }
 
     @Override
-    public BError createErrorValue(String className, BString arg0, BError arg1, Object arg2) {
+    public BError createErrorValue(String className, BString message, BError cause, Object details) {
         // This module declares no error types, so every name leads to the throw.
         switch (className.hashCode()) {
             default:
@@ -292,13 +292,13 @@ public class $_init extends ValueCreator {
         
         Type[] originalMemType$SortDirection = new Type[2];
         
-        Set<Object> valueSpace$$anonType$_$anonymousTypeOrigin$3 = new LinkedHashSet<>();
-        valueSpace$$anonType$_$anonymousTypeOrigin$3.add($_string_constants.$bString2);
-        originalMemType$SortDirection[0] = new BFiniteType("$anonType$_3", valueSpace$$anonType$_$anonymousTypeOrigin$3, 6);
+        Set<Object> originalValueSpace$$anonType$_3 = new LinkedHashSet<>();
+        originalValueSpace$$anonType$_3.add($_string_constants.$bString2);
+        originalMemType$SortDirection[0] = new BFiniteType("$anonType$_3", originalValueSpace$$anonType$_3, 6);
         
-        Set<Object> valueSpace$$anonType$_$anonymousTypeOrigin$2 = new LinkedHashSet<>();
-        valueSpace$$anonType$_$anonymousTypeOrigin$2.add($_string_constants.$bString1);
-        originalMemType$SortDirection[1] = new BFiniteType("$anonType$_2", valueSpace$$anonType$_$anonymousTypeOrigin$2, 6);
+        Set<Object> originalValueSpace$$anonType$_2 = new LinkedHashSet<>();
+        originalValueSpace$$anonType$_2.add($_string_constants.$bString1);
+        originalMemType$SortDirection[1] = new BFiniteType("$anonType$_2", originalValueSpace$$anonType$_2, 6);
         
         type$SortDirection.setOriginalMemberTypes(originalMemType$SortDirection);
     }
@@ -751,21 +751,21 @@ public class $_init extends ValueCreator {
      * the first error. When a call yields, the current step is saved in a frame so that
      * the strand resumes from that step.
      *
-     * @param $cxt context
+     * @param strand context
      */
-    public static Object $moduleInit(Strand $cxt) {
-        if ($cxt.cancel) {
+    public static Object $moduleInit(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         boolean isError = false;
-        Object initRetVal = null;
+        Object result = null;
         int state = 0;
         // resumeIndex counts saved frames. A positive value means this strand yielded earlier and
         // the top frame belongs to this method, so the step, the last return value and the error
         // flag are restored from it.
-        if ($cxt.resumeIndex > 0) {
-            $moduleInitFrame frame = ($moduleInitFrame) $cxt.frames[--$cxt.resumeIndex];
-            initRetVal = frame._ret;
+        if (strand.resumeIndex > 0) {
+            $moduleInitFrame frame = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
+            result = frame._ret;
             isError = frame._0;
             state = frame.state;
         }
@@ -780,58 +780,58 @@ public class $_init extends ValueCreator {
             case 1:
                 state = 1;
                 // the result of the annotations module init is not checked
-                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062($cxt);
-                if ($cxt.isYielded()) {
+                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
             // Falling through from the annotations step leaves isError false, so the first error
             // check concerns the value returned in state 2.
             case 2:
                 state = 2;
-                initRetVal = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062($cxt);
-                if ($cxt.isYielded()) {
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                isError = TypeChecker.checkIsType(initRetVal, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             // States 3, 7, 11 and 15 are never saved by this method. They run only by
             // fall-through, right after the matching call returns without yielding, so the error
             // check sees that call's result.
             case 3:
                 if (isError) {
-                    return initRetVal;
+                    return result;
                 }
             case 6:
                 state = 6;
-                initRetVal = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060init$0062($cxt);
-                if ($cxt.isYielded()) {
+                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                isError = TypeChecker.checkIsType(initRetVal, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 7:
                 if (isError) {
-                    return initRetVal;
+                    return result;
                 }
             case 10:
                 state = 10;
-                initRetVal = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062($cxt);
-                if ($cxt.isYielded()) {
+                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                isError = TypeChecker.checkIsType(initRetVal, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 11:
                 if (isError) {
-                    return initRetVal;
+                    return result;
                 }
             case 14:
                 state = 14;
-                initRetVal = $_init.$gen$$0046$0060init$0062($cxt);
-                if ($cxt.isYielded()) {
+                result = $_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                isError = TypeChecker.checkIsType(initRetVal, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 15:
                 if (isError) {
-                    return initRetVal;
+                    return result;
                 }
             // A module that finished without error falls through to here, and the value returned
             // is the one from this module's own init.
@@ -844,7 +844,7 @@ public class $_init extends ValueCreator {
             case 13:
             case 16:
             case 17:
-                return initRetVal;
+                return result;
             // Any other restored state falls to the frame save below and is pushed back unchanged.
             default:
                 break;
@@ -852,11 +852,11 @@ public class $_init extends ValueCreator {
         // Reached only through break, after a callee yielded. The frame lets the scheduler resume
         // this method at the same step. main gives this strand 100 frame slots.
         $moduleInitFrame frame = new $moduleInitFrame();
-        frame._ret = initRetVal;
+        frame._ret = result;
         frame._0 = isError;
         frame.state = state;
-        $cxt.frames[$cxt.resumeIndex++] = frame;
-        return initRetVal;
+        strand.frames[strand.resumeIndex++] = frame;
+        return result;
     }
 
     /**
@@ -864,18 +864,18 @@ public class $_init extends ValueCreator {
      * the first error. When a call yields, the current step is saved in a frame so that
      * the strand resumes from that step.
      *
-     * @param $cxt context
+     * @param strand context
      */
-    public static Object $moduleStart(Strand $cxt) {
-        if ($cxt.cancel) {
+    public static Object $moduleStart(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         boolean isError = false;
-        Object initRetVal = null;
+        Object result = null;
         int state = 0;
-        if ($cxt.resumeIndex > 0) {
-            $moduleStartFrame frame = ($moduleStartFrame) $cxt.frames[--$cxt.resumeIndex];
-            initRetVal = frame._ret;
+        if (strand.resumeIndex > 0) {
+            $moduleStartFrame frame = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
+            result = frame._ret;
             isError = frame._0;
             state = frame.state;
         }
@@ -886,55 +886,55 @@ public class $_init extends ValueCreator {
             case 1:
                 state = 1;
                 // the result of the annotations module start is not checked
-                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062($cxt);
-                if ($cxt.isYielded()) {
+                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
             case 2:
                 state = 2;
-                initRetVal = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062($cxt);
-                if ($cxt.isYielded()) {
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                isError = TypeChecker.checkIsType(initRetVal, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 3:
                 if (isError) {
-                    return initRetVal;
+                    return result;
                 }
             case 6:
                 state = 6;
-                initRetVal = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060start$0062($cxt);
-                if ($cxt.isYielded()) {
+                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                isError = TypeChecker.checkIsType(initRetVal, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 7:
                 if (isError) {
-                    return initRetVal;
+                    return result;
                 }
             case 10:
                 state = 10;
-                initRetVal = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062($cxt);
-                if ($cxt.isYielded()) {
+                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                isError = TypeChecker.checkIsType(initRetVal, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 11:
                 if (isError) {
-                    return initRetVal;
+                    return result;
                 }
             case 14:
                 state = 14;
                 // This module's start sets $moduleStartAttempted and $moduleStarted, which
                 // $moduleStop reads later.
-                initRetVal = $_init.$gen$$0046$0060start$0062($cxt);
-                if ($cxt.isYielded()) {
+                result = $_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
                     break;
                 }
-                isError = TypeChecker.checkIsType(initRetVal, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 15:
                 if (isError) {
-                    return initRetVal;
+                    return result;
                 }
             case 18:
             case 4:
@@ -945,15 +945,15 @@ public class $_init extends ValueCreator {
             case 13:
             case 16:
             case 17:
-                return initRetVal;
+                return result;
             default:
                 break;
         }
         $moduleStartFrame frame = new $moduleStartFrame();
-        frame._ret = initRetVal;
+        frame._ret = result;
         frame._0 = isError;
         frame.state = state;
-        $cxt.frames[$cxt.resumeIndex++] = frame;
-        return initRetVal;
+        strand.frames[strand.resumeIndex++] = frame;
+        return result;
     }
 }

@@ -33,7 +33,7 @@ public class internal {
         if (strand.resumeIndex > 0) {
             externNextFrame frame = (externNextFrame) strand.frames[--strand.resumeIndex];
             result = frame._0; // return value
-            iterator = frame._1; // param item
+            iterator = frame._1; // param iterator
             iteratorProvided = frame._syn0;
             jobject = frame.$_param_jobject_var0_$;
             jobjectReturn = frame.$_ret_jobject_var_$;
@@ -43,8 +43,6 @@ public class internal {
         switch (state) {
             case 0:
                 try {
-                    // An iterator that is not an object fails this cast and is reported as an
-                    // interop error, while Ballerina errors pass through unchanged.
                     jobject = iterator;
                 } catch (ErrorValue e) {
                     throw e;

@@ -93,26 +93,26 @@ public class $_init extends ValueCreator {
     }
 
     /**
-     * Only two indices resolve. Any other index throws an ErrorValue, and jvmTypeGen is used only
+     * Only two indices resolve. Any other index throws an ErrorValue, and typeName is used only
      * in that message. The returned fields stay null until $createTypeInstances has run.
      */
     @Override
-    public Type getAnonType(int index, String jvmTypeGen) {
+    public Type getAnonType(int index, String typeName) {
         switch (index) {
             case -1884347491:
                 return $type$$anonType$_0;
             case -163075790:
                 return $type$$anonType$_3;
         }
-        throw new ErrorValue(StringUtils.fromString("No such type: " + jvmTypeGen));
+        throw new ErrorValue(StringUtils.fromString("No such type: " + typeName));
     }
 
     @Override
-    public MapValue<String, Object> createRecordValue(String recordTypeGen) {
+    public MapValue<String, Object> createRecordValue(String recordTypeName) {
 
         // Matches the exact shape text. A change in spacing or field order makes the lookup fail
         // and throw.
-        switch (recordTypeGen) {
+        switch (recordTypeName) {
             case "record {| (any|error) value; |}":
                 $value$$anonType$_0 $value$$anonType$_0_new = new $value$$anonType$_0<>($type$$anonType$_0);
                 // The new record is initialised on a fresh strand that has no scheduler and no
@@ -121,14 +121,14 @@ public class $_init extends ValueCreator {
                         null), $value$$anonType$_0_new);
                 return $value$$anonType$_0_new;
         }
-        throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeGen));
+        throw new ErrorValue(StringUtils.fromString("No such record: " + recordTypeName));
     }
 
     @Override
-    public BObject createObjectValue(String objectNameTypeGen, Scheduler scheduler,
-                          Strand parent, Map superClasses, Object[] initArgs) {
+    public BObject createObjectValue(String objectTypeName, Scheduler scheduler,
+                          Strand parent, Map properties, Object[] initArgs) {
 
-        switch (objectNameTypeGen) {
+        switch (objectTypeName) {
             case "MapIterator":
                 BObject bObject$$MapIterator_new = new $value$MapIterator(
                         (BObjectType) $type$MapIterator);
@@ -138,7 +138,7 @@ public class $_init extends ValueCreator {
                 // given scheduler.
                 if (parent == null) {
                     strand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, parent,
-                            superClasses);
+                            properties);
                 } else {
                     strand = parent;
                 }
@@ -150,7 +150,7 @@ public class $_init extends ValueCreator {
                 }
                 return bObject$$MapIterator_new;
         }
-        throw new ErrorValue(StringUtils.fromString("No such object: " + objectNameTypeGen));
+        throw new ErrorValue(StringUtils.fromString("No such object: " + objectTypeName));
     }
 
 
@@ -182,7 +182,7 @@ public class $_init extends ValueCreator {
             // Slot 0 of the argument array is left empty because the lambda reads the running
             // strand from it.
             FutureValue future__main__ = scheduler__main__.scheduleFunction(new Object[1],
-                    new FPValue<>($_init::$lambda$$moduleInit$, null, null, false), (Strand) null,
+                    new FPValue<>($_init::$lambda$$moduleInit$, null, null, false), null,
                     PredefinedTypes.TYPE_ANY, ".<init>", $strand_metadata$main$);
             // This is the frame stack for yield and resume. resumeIndex indexes into it, so more
             // than 100 nested saved frames would run past the end of the array.
@@ -197,7 +197,7 @@ public class $_init extends ValueCreator {
 
             RuntimeUtils.handleRuntimeReturnValues(future__main__.result);
             future__main__ = scheduler__main__.scheduleFunction(new Object[1],
-                        new FPValue<>($_init::$lambda$$moduleStart$, null, null, false), (Strand) null,
+                        new FPValue<>($_init::$lambda$$moduleStart$, null, null, false), null,
                         PredefinedTypes.TYPE_ANY, "start", $strand_metadata$main$);
             future__main__.strand.frames = new Object[100];
             scheduler__main__.start();
@@ -436,7 +436,7 @@ public class $_init extends ValueCreator {
         // Slot 0 is left for the strand. Slot 1 carries the listener registry to
         // $lambda$stopdynamic.
         moduleStopArgs[1] = listenerRegistry;
-        FutureValue future__stop__ = scheduler__stop__.scheduleFunction(moduleStopArgs, new FPValue<>($_init::$lambda$stopdynamic, null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL,
+        FutureValue future__stop__ = scheduler__stop__.scheduleFunction(moduleStopArgs, new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL,
                 "stop", $strand_metadata$main$);
         future__stop__.strand.frames = new Object[100];
         scheduler__stop__.start();
@@ -446,7 +446,7 @@ public class $_init extends ValueCreator {
 
         if ($moduleStartAttempted) {
             future__stop__ = scheduler__stop__.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046map$00581$00461$00460$0046$0046$0060stop$0062,
-                    null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL,
+                    null, null, false), null, PredefinedTypes.TYPE_NULL,
                     "stop", $strand_metadata$main$);
             future__stop__.strand.frames = new Object[100];
             scheduler__stop__.start();
@@ -457,7 +457,7 @@ public class $_init extends ValueCreator {
 
         if (ballerina.jballerina$0046java._0_9_0.$_init.$moduleStartAttempted) {
             future__stop__ = scheduler__stop__.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina$0047jballerina$0046java$00580$00469$00460$0046$0046$0060stop$0062,
-                    null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL,
+                    null, null, false), null, PredefinedTypes.TYPE_NULL,
                     "stop", $strand_metadata$main$);
             future__stop__.strand.frames = new Object[100];
             scheduler__stop__.start();
@@ -468,7 +468,7 @@ public class $_init extends ValueCreator {
 
         if (ballerina.lang$0046annotations._1_0_0.$_init.$moduleStartAttempted) {
             future__stop__ = scheduler__stop__.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062,
-                    null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL,
+                    null, null, false), null, PredefinedTypes.TYPE_NULL,
                     "stop", $strand_metadata$main$);
             future__stop__.strand.frames = new Object[100];
             scheduler__stop__.start();
@@ -625,7 +625,7 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        boolean $moduleInit_$trap$_panic$_hasError$ = false;
+        boolean isError = false;
         $moduleInitFrame $frame = null;
         Object $result = null;
         int  $state = 0;
@@ -633,7 +633,7 @@ public class $_init extends ValueCreator {
         if ($strand.resumeIndex > 0) {
             $frame = ($moduleInitFrame) $strand.frames[--$strand.resumeIndex];
             $result = $frame._ret;
-            $moduleInit_$trap$_panic$_hasError$ = $frame._0;
+            isError = $frame._0;
             $state = $frame.state;
         }
 
@@ -658,9 +658,9 @@ public class $_init extends ValueCreator {
                 }
                 // An error result ends the sequence here and is returned, so this module's own
                 // init step never runs.
-                $moduleInit_$trap$_panic$_hasError$ = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 3: 
-                if ($moduleInit_$trap$_panic$_hasError$) {
+                if (isError) {
                     return $result;
                 }
             case 6: 
@@ -669,11 +669,11 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $moduleInit_$trap$_panic$_hasError$ = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             // Also the resume point after this module's init step has finished, so the error check
             // is not skipped on resume.
             case 7: 
-                if ($moduleInit_$trap$_panic$_hasError$) {
+                if (isError) {
                     return $result;
                 }
             case 10: 
@@ -692,7 +692,7 @@ public class $_init extends ValueCreator {
         // next call resumes there.
         $frame = new $moduleInitFrame();
         $frame._ret = $result;
-        $frame._0 = $moduleInit_$trap$_panic$_hasError$;
+        $frame._0 = isError;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;
@@ -707,7 +707,7 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        boolean $moduleStart_$trap$_panic$_hasError$ = false;
+        boolean isError = false;
         $moduleStartFrame $frame = null;
         Object $result = null;
         int  $state = 0;
@@ -715,7 +715,7 @@ public class $_init extends ValueCreator {
         if ($strand.resumeIndex > 0) {
             $frame = ($moduleStartFrame) $strand.frames[--$strand.resumeIndex];
             $result = $frame._ret;
-            $moduleStart_$trap$_panic$_hasError$ = $frame._0;
+            isError = $frame._0;
             $state = $frame.state;
         }
 
@@ -734,11 +734,11 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $moduleStart_$trap$_panic$_hasError$ = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 3: 
                 // An error from jballerina.java start is returned here, and this module's start
                 // step is skipped.
-                if ($moduleStart_$trap$_panic$_hasError$) {
+                if (isError) {
                     return $result;
                 }
             case 6: 
@@ -747,9 +747,9 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $moduleStart_$trap$_panic$_hasError$ = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 7: 
-                if ($moduleStart_$trap$_panic$_hasError$) {
+                if (isError) {
                     return $result;
                 }
             case 10: 
@@ -765,7 +765,7 @@ public class $_init extends ValueCreator {
 
         $frame = new $moduleStartFrame();
         $frame._ret = $result;
-        $frame._0 = $moduleStart_$trap$_panic$_hasError$;
+        $frame._0 = isError;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;

@@ -155,7 +155,6 @@ public class $_init extends ValueCreator {
             // Begin program-init
             FPValue $ballerinaInternal$init$fp = new FPValue<>(
                      $_init::$lambda$$moduleInit$, null, null, false);
-            Object $ballerinaInternal$init$result = null;
 
             // Slot 0 of the argument array is left empty. $lambda$$moduleInit$ reads the strand
             // from args[0], so it must be filled in when the function is scheduled.
@@ -168,31 +167,28 @@ public class $_init extends ValueCreator {
             // Runs the scheduler until the scheduled work is done, so result and panic can be read
             // right after.
             $scheduler.start();
-            $ballerinaInternal$init$result = $ballerinaInternal$init$futureValue.result;
             // A panic during init exits the program, and start is never scheduled.
             if ($ballerinaInternal$init$futureValue.panic != null) {
                 RuntimeUtils.handleRuntimeErrorsAndExit($ballerinaInternal$init$futureValue.panic);
                 return;
             }
-            RuntimeUtils.handleRuntimeReturnValues($ballerinaInternal$init$result);
+            RuntimeUtils.handleRuntimeReturnValues($ballerinaInternal$init$futureValue.result);
             // End program-init
 
             // Begin program-start
             FPValue $start$fp = new FPValue<>(
                      $_init::$lambda$$moduleStart$, null, null, false);
-            Object $start$result = null;
 
             FutureValue $start$futureValue = $scheduler.scheduleFunction(new Object[1], $start$fp, null, PredefinedTypes.TYPE_ANY, "start", 
                 $strand_metadata$main$);
             $start$futureValue.strand.frames 
                 = new Object[100];
             $scheduler.start();
-            $start$result = $start$futureValue.result;
             if ($start$futureValue.panic != null) {
                 RuntimeUtils.handleRuntimeErrorsAndExit($start$futureValue.panic);
                 return;
             }
-            RuntimeUtils.handleRuntimeReturnValues($start$result);
+            RuntimeUtils.handleRuntimeReturnValues($start$futureValue.result);
             // End program-start
 
             LaunchUtils.stopListeners(false);
@@ -367,30 +363,30 @@ public class $_init extends ValueCreator {
         // A module is stopped only if its start was attempted. A stop panic is reported only if
         // that start also finished, so a module that failed mid-start is stopped without noise.
         if ($moduleStartAttempted) {
-            FPValue $general$fp = new FPValue<>(
+            FPValue $stopLangString$fp = new FPValue<>(
                  $_init::$lambda$$gen$ballerina$0047lang$0046string$00581$00461$00460$0046$0046$0060stop$0062, null, null, false);
-            FutureValue $general$result = $scheduler.scheduleFunction(new Object[1], $general$fp, null, PredefinedTypes.TYPE_NULL, "stop", 
+            FutureValue $stopLangString$result = $scheduler.scheduleFunction(new Object[1], $stopLangString$fp, null, PredefinedTypes.TYPE_NULL, "stop", 
                 $strand_metadata$main$);
-            $general$result.strand.frames 
+            $stopLangString$result.strand.frames 
                 = new Object[100];
             $scheduler.start();
-            if ($general$result.panic != null) {
+            if ($stopLangString$result.panic != null) {
                 if ($moduleStarted) {
-                    RuntimeUtils.handleRuntimeErrors($general$result.panic);
+                    RuntimeUtils.handleRuntimeErrors($stopLangString$result.panic);
                 }
             }
         }
         if (ballerina.jballerina$0046java._0_9_0.$_init.$moduleStartAttempted) {
-            FPValue $stopJballerinaInternal$fp = new FPValue<>(
+            FPValue $stopJballerinaJava$fp = new FPValue<>(
                  $_init::$lambda$$gen$ballerina$0047jballerina$0046java$00580$00469$00460$0046$0046$0060stop$0062, null, null, false);
-            FutureValue $stopJballerinaInternal$result = $scheduler.scheduleFunction(new Object[1], $stopJballerinaInternal$fp, null, PredefinedTypes.TYPE_NULL, "stop", 
+            FutureValue $stopJballerinaJava$result = $scheduler.scheduleFunction(new Object[1], $stopJballerinaJava$fp, null, PredefinedTypes.TYPE_NULL, "stop", 
                 $strand_metadata$main$);
-            $stopJballerinaInternal$result.strand.frames 
+            $stopJballerinaJava$result.strand.frames 
                 = new Object[100];
             $scheduler.start();
-            if ($stopJballerinaInternal$result.panic != null) {
+            if ($stopJballerinaJava$result.panic != null) {
                 if (ballerina.jballerina$0046java._0_9_0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleRuntimeErrors($stopJballerinaInternal$result.panic);
+                    RuntimeUtils.handleRuntimeErrors($stopJballerinaJava$result.panic);
                 }
             }
         }
@@ -431,21 +427,21 @@ public class $_init extends ValueCreator {
      * Like $moduleInit, this can suspend: state is saved to a frame in the default branch and
      * restored from the top of the frame stack on re-entry.
      */
-    public static Object $gen$$0046$0060init$0062(Strand dynamicParam) {
-         if (dynamicParam.cancel) {
+    public static Object $gen$$0046$0060init$0062(Strand strand) {
+         if (strand.cancel) {
              throw ErrorUtils.createCancelledFutureError();
          }
          TypedescValue annotationType = null;
          Object result = null;
-         int i0 = 0;
+         int state = 0;
          // Restore the state saved when this function last yielded.
-         if (dynamicParam.resumeIndex > 0) {
-             $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame) dynamicParam.frames[--dynamicParam.resumeIndex];
+         if (strand.resumeIndex > 0) {
+             $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
              result = frame._0;
              annotationType = frame._1;
-             i0 = frame.state;
+             state = frame.state;
          }
-         switch (i0)
+         switch (state)
          {
             // No break follows, so case 0 falls through into case 1 and leaves the switch. On a
             // fresh run this creates the annotation map before the type annotations are processed
@@ -454,7 +450,7 @@ public class $_init extends ValueCreator {
             {
                 // Starts as an empty map of any. processAnnotations below reads from it for every
                 // type this module defines.
-                $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(dynamicParam, new BMapInitialValueEntry[0]);
+                $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
                 result = null;
             }
             case 1:
@@ -468,20 +464,19 @@ public class $_init extends ValueCreator {
                 $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
                 frame._0 = result;
                 frame._1 = annotationType;
-                frame.state = i0;
-                dynamicParam.frames[dynamicParam.resumeIndex++] = frame;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
                 return result;
             }
          }
 
-        // End function
-        AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-977501543, "Package: ballerina/lang$0046string/1_1_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| string value; |}"), dynamicParam);
+        AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-977501543, "Package: ballerina/lang$0046string/1_1_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| string value; |}"), strand);
         // Every type of this module is passed to processAnnotations, including the duplicate
         // record shapes and StringIterator.
-        AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-562480850, "Package: ballerina/lang$0046string/1_1_0/$_init, TypeName: $type$$anonType$_1, Shape: object { public isolated function next () returns (record {| string value; |}?); }"), dynamicParam);
-        AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-977501543, "Package: ballerina/lang$0046string/1_1_0/$_init, TypeName: $type$$anonType$_2, Shape: record {| string value; |}"), dynamicParam);
-        AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-977501543, "Package: ballerina/lang$0046string/1_1_0/$_init, TypeName: $type$$anonType$_3, Shape: record {| string value; |}"), dynamicParam);
-        AnnotationUtils.processAnnotations($annotation_data, $type$StringIterator, dynamicParam);
+        AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-562480850, "Package: ballerina/lang$0046string/1_1_0/$_init, TypeName: $type$$anonType$_1, Shape: object { public isolated function next () returns (record {| string value; |}?); }"), strand);
+        AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-977501543, "Package: ballerina/lang$0046string/1_1_0/$_init, TypeName: $type$$anonType$_2, Shape: record {| string value; |}"), strand);
+        AnnotationUtils.processAnnotations($annotation_data, new $_init().getAnonType(-977501543, "Package: ballerina/lang$0046string/1_1_0/$_init, TypeName: $type$$anonType$_3, Shape: record {| string value; |}"), strand);
+        AnnotationUtils.processAnnotations($annotation_data, $type$StringIterator, strand);
 
         return result;
     }
@@ -492,21 +487,21 @@ public class $_init extends ValueCreator {
      * Set on entry, before the cancel check, so that even a cancelled or failed start is still
      * stopped by $moduleStop.
      */
-    public static Object $gen$$0046$0060start$0062(Strand dynamicParam) {
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
          $moduleStartAttempted = true; 
-         if (dynamicParam.cancel) {
+         if (strand.cancel) {
              throw ErrorUtils.createCancelledFutureError();
          }
          Object result = null;
-         int i0 = 0;
+         int state = 0;
          // Restore the state saved when this function last yielded.
-         if (dynamicParam.resumeIndex > 0) {
-             $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame) dynamicParam.frames[--dynamicParam.resumeIndex];
+         if (strand.resumeIndex > 0) {
+             $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame) strand.frames[--strand.resumeIndex];
              result = frame._0;
-             i0 = frame.state;
+             state = frame.state;
          }
 
-         switch (i0)
+         switch (state)
          {
             case 0:
             {
@@ -522,8 +517,8 @@ public class $_init extends ValueCreator {
             {
                 $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
                 frame._0 = result;
-                frame.state = i0;
-                dynamicParam.frames[dynamicParam.resumeIndex++] = frame;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
                 return result;
             }
          }
@@ -536,20 +531,20 @@ public class $_init extends ValueCreator {
 
     
     
-    public static Object $gen$$0046$0060stop$0062(Strand dynamicParam) {
-         if (dynamicParam.cancel) {
+    public static Object $gen$$0046$0060stop$0062(Strand strand) {
+         if (strand.cancel) {
              throw ErrorUtils.createCancelledFutureError();
          }
          Object result = null;
-         int i0 = 0;
+         int state = 0;
          // Restore the state saved when this function last yielded.
-         if (dynamicParam.resumeIndex > 0) {
-             $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame) dynamicParam.frames[--dynamicParam.resumeIndex];
+         if (strand.resumeIndex > 0) {
+             $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex];
              result = frame._0;
-             i0 = frame.state;
+             state = frame.state;
          }
 
-         switch (i0)
+         switch (state)
          {
             case 0:
             {
@@ -565,8 +560,8 @@ public class $_init extends ValueCreator {
             {
                 $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
                 frame._0 = result;
-                frame.state = i0;
-                dynamicParam.frames[dynamicParam.resumeIndex++] = frame;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
                 return result;
             }
          }
@@ -582,7 +577,7 @@ public class $_init extends ValueCreator {
         if ($strand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $isTypeTestPanic$ = false;
+        boolean isError = false;
         Object $returnValue$ = null;
         int $resume$ = 0;
         // Resume path: the frame this method pushed when it last yielded is on top of the strand's
@@ -592,7 +587,7 @@ public class $_init extends ValueCreator {
             $moduleInitFrame frame = (($moduleInitFrame) $strand$.frames[--$strand$.resumeIndex]);
             $returnValue$ = frame._ret;
 
-            $isTypeTestPanic$ = frame._0;
+            isError = frame._0;
     
             $resume$ = frame.state;
         }
@@ -618,11 +613,11 @@ public class $_init extends ValueCreator {
                         break flow;
                     }
                     
-                    // An error value is returned as a normal result, not thrown. $isTypeTestPanic$
+                    // An error value is returned as a normal result, not thrown. isError
                     // is saved in the frame, so a resume at case 3 still sees the outcome.
-                    $isTypeTestPanic$ = TypeChecker.checkIsType($returnValue$, PredefinedTypes.TYPE_ERROR); 
+                    isError = TypeChecker.checkIsType($returnValue$, PredefinedTypes.TYPE_ERROR); 
                 case 3:
-                    if ($isTypeTestPanic$) {
+                    if (isError) {
                         return $returnValue$;
                     }
                 // Reached only when no earlier init returned an error, so this module's own init
@@ -634,9 +629,9 @@ public class $_init extends ValueCreator {
                         break flow;
                     }
                     
-                    $isTypeTestPanic$ = TypeChecker.checkIsType($returnValue$, PredefinedTypes.TYPE_ERROR); 
+                    isError = TypeChecker.checkIsType($returnValue$, PredefinedTypes.TYPE_ERROR); 
                 case 7:
-                    if ($isTypeTestPanic$) {
+                    if (isError) {
                         return $returnValue$;
                     }
                 case 10:
@@ -655,7 +650,7 @@ public class $_init extends ValueCreator {
         // Save the state so that the function can resume after yielding.
         $moduleInitFrame frame = new $moduleInitFrame();
         frame._ret = $returnValue$;
-        frame._0 = $isTypeTestPanic$;
+        frame._0 = isError;
         frame.state = $resume$;
         $strand$.frames[$strand$.resumeIndex++] = frame;
         return $returnValue$;
@@ -665,14 +660,14 @@ public class $_init extends ValueCreator {
         if ($strand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $isTypeTestPanic$ = false;
+        boolean isError = false;
         Object $returnValue$ = null;
         int $resume$ = 0;
         if ($strand$.resumeIndex > 0) {
             $moduleStartFrame frame = (($moduleStartFrame) $strand$.frames[--$strand$.resumeIndex]);
             $returnValue$ = frame._ret;
 
-            $isTypeTestPanic$ = frame._0;
+            isError = frame._0;
     
             $resume$ = frame.state;
         }
@@ -695,9 +690,9 @@ public class $_init extends ValueCreator {
                         break flow;
                     }
                     
-                    $isTypeTestPanic$ = TypeChecker.checkIsType($returnValue$, PredefinedTypes.TYPE_ERROR); 
+                    isError = TypeChecker.checkIsType($returnValue$, PredefinedTypes.TYPE_ERROR); 
                 case 3:
-                    if ($isTypeTestPanic$) {
+                    if (isError) {
                         return $returnValue$;
                     }
                 case 6:
@@ -707,9 +702,9 @@ public class $_init extends ValueCreator {
                         break flow;
                     }
                     
-                    $isTypeTestPanic$ = TypeChecker.checkIsType($returnValue$, PredefinedTypes.TYPE_ERROR); 
+                    isError = TypeChecker.checkIsType($returnValue$, PredefinedTypes.TYPE_ERROR); 
                 case 7:
-                    if ($isTypeTestPanic$) {
+                    if (isError) {
                         return $returnValue$;
                     }
                 case 10:
@@ -726,7 +721,7 @@ public class $_init extends ValueCreator {
         // Save the state so that the function can resume after yielding.
         $moduleStartFrame frame = new $moduleStartFrame();
         frame._ret = $returnValue$;
-        frame._0 = $isTypeTestPanic$;
+        frame._0 = isError;
         frame.state = $resume$;
         $strand$.frames[$strand$.resumeIndex++] = frame;
         return $returnValue$;

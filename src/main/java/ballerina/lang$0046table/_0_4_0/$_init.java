@@ -541,7 +541,7 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        TypedescValue $anydata$ = null;
+        TypedescValue typedesc = null;
         Object $result$ = null;
         int $current$step = 0;
         // A positive resumeIndex means this strand is resuming. The top frame is popped and the
@@ -551,7 +551,7 @@ public class $_init extends ValueCreator {
             $gen$$0046$0060init$0062Frame $frame$ =
                     ($gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
             $result$ = $frame$._0;
-            $anydata$ = $frame$._1;
+            typedesc = $frame$._1;
             $current$step = $frame$.state;
         }
         switch ($current$step) {
@@ -573,7 +573,7 @@ public class $_init extends ValueCreator {
                 // unknown state: park the frame so the strand can resume here
                 $gen$$0046$0060init$0062Frame $frame$ = new $gen$$0046$0060init$0062Frame();
                 $frame$._0 = $result$;
-                $frame$._1 = $anydata$;
+                $frame$._1 = typedesc;
                 $frame$.state = $current$step;
                 $strand.frames[$strand.resumeIndex++] = $frame$;
                 return $result$;
@@ -693,13 +693,13 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        boolean $panicFlag$0 = false;
+        boolean isError = false;
         Object $result$ = null;
         int $current$step = 0;
         if ($strand.resumeIndex > 0) {
             $moduleInitFrame $frame$ = ($moduleInitFrame) $strand.frames[--$strand.resumeIndex];
             $result$ = $frame$._ret;
-            $panicFlag$0 = $frame$._0;
+            isError = $frame$._0;
             $current$step = $frame$.state;
         }
         // Resumable state machine over module initialisation. Steps run in dependency order: the
@@ -721,11 +721,11 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $panicFlag$0 = TypeChecker.checkIsType($result$, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($result$, PredefinedTypes.TYPE_ERROR);
             // Resume point after the java module's init. The saved panic flag is checked again so
             // a resumed strand stops just as an uninterrupted one would.
             case 3:
-                if ($panicFlag$0) {
+                if (isError) {
                     return $result$;
                 }
             case 6:
@@ -734,9 +734,9 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $panicFlag$0 = TypeChecker.checkIsType($result$, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($result$, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($panicFlag$0) {
+                if (isError) {
                     return $result$;
                 }
             // Terminal step numbers all end the machine with the current result.
@@ -752,7 +752,7 @@ public class $_init extends ValueCreator {
         // yielded or unknown state: park the frame so the strand can resume here
         $moduleInitFrame $frame$ = new $moduleInitFrame();
         $frame$._ret = $result$;
-        $frame$._0 = $panicFlag$0;
+        $frame$._0 = isError;
         $frame$.state = $current$step;
         $strand.frames[$strand.resumeIndex++] = $frame$;
         return $result$;
@@ -763,13 +763,13 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        boolean $panicFlag$0 = false;
+        boolean isError = false;
         Object $result$ = null;
         int $current$step = 0;
         if ($strand.resumeIndex > 0) {
             $moduleStartFrame $frame$ = ($moduleStartFrame) $strand.frames[--$strand.resumeIndex];
             $result$ = $frame$._ret;
-            $panicFlag$0 = $frame$._0;
+            isError = $frame$._0;
             $current$step = $frame$.state;
         }
         // Same state machine as module initialisation, over the start hooks and in the same
@@ -789,10 +789,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $panicFlag$0 = TypeChecker.checkIsType($result$, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($result$, PredefinedTypes.TYPE_ERROR);
             // Resume point after the java module's start; re-checks the saved panic flag.
             case 3:
-                if ($panicFlag$0) {
+                if (isError) {
                     return $result$;
                 }
             case 6:
@@ -801,9 +801,9 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $panicFlag$0 = TypeChecker.checkIsType($result$, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($result$, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($panicFlag$0) {
+                if (isError) {
                     return $result$;
                 }
             case 10:
@@ -818,7 +818,7 @@ public class $_init extends ValueCreator {
         // yielded or unknown state: park the frame so the strand can resume here
         $moduleStartFrame $frame$ = new $moduleStartFrame();
         $frame$._ret = $result$;
-        $frame$._0 = $panicFlag$0;
+        $frame$._0 = isError;
         $frame$.state = $current$step;
         $strand.frames[$strand.resumeIndex++] = $frame$;
         return $result$;

@@ -48,7 +48,6 @@ public class internal {
             state = frame.state;
         }
         suspend: {
-            ErrorValue error;
             Throwable throwable;
             finish: {
                 // State 0 is a fresh call and 1 repeats the next step after a yield. States 2 and
@@ -56,12 +55,10 @@ public class internal {
                 switch (state) {
                     case 0:
                         try {
-                            int step = 0;
                             iteratorObject = externIterator;
                             break;
                         } catch (ErrorValue caughtError) {
-                            error = caughtError;
-                            throw error;
+                            throw caughtError;
                         } catch (Throwable caughtThrowable) {
                             throwable = caughtThrowable;
                             throw ErrorUtils.createInteropError(throwable);
@@ -72,7 +69,6 @@ public class internal {
                         break finish;
                     case 3:
                         {
-                            int step = 3;
                             return returnValue;
                         }
                     default:
@@ -104,8 +100,7 @@ public class internal {
                     if (!(converted instanceof BError) && !(converted instanceof Number)
                             && !(converted instanceof Boolean) && !(converted instanceof SimpleValue)
                             && converted != null && !(converted instanceof RefValue)) {
-                        Object rawObject = converted;
-                        converted = new HandleValue(rawObject);
+                        converted = new HandleValue(converted);
                     }
                     Type[] memberTypes = new Type[2];
                     memberTypes[0] = new $_init()
@@ -123,20 +118,16 @@ public class internal {
                             new BUnionType(memberTypes, originalMemberTypes, "",
                             new Module("ballerina", "lang.table", "0.4.0"), 1, false, 0L));
                 } catch (ErrorValue caughtError) {
-                    error = caughtError;
-                    throw error;
+                    throw caughtError;
                 } catch (Throwable caughtThrowable) {
                     throwable = caughtThrowable;
                     throw ErrorUtils.createInteropError(throwable);
                 }
             }
             try {
-                int step = 2;
-                int nextStep = 3;
                 return returnValue;
             } catch (ErrorValue caughtError) {
-                error = caughtError;
-                throw error;
+                throw caughtError;
             } catch (Throwable caughtThrowable) {
                 throwable = caughtThrowable;
             }

@@ -275,8 +275,7 @@ public class $_init extends ValueCreator {
         fields.put("localId", new BField(new BUnionType(new Type[] { PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT, }, new Type[] { PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT, }, "", new Module("ballerina", "lang.typedesc", "1.0.0"), 6, false, 32L), "localId", 274877907201L));
         anonType1.setFields(fields);
         anonType1.restFieldType = null;
-        Module anonModule2 = new Module("ballerina", "lang.typedesc", "1.0.0");
-        anonType1.setImmutableType(new BIntersectionType(anonModule2, new Type[] { new $_init().getAnonType(1042972794, "Package: ballerina/lang$0046typedesc/1_0_0/$_init, TypeName: $type$$anonType$_1, Shape: record {| ModuleId moduleId; (string|int) localId; |}"), PredefinedTypes.TYPE_READONLY, }, new $_init().getAnonType(1103031450, "Package: ballerina/lang$0046typedesc/1_0_0/$_init, TypeName: $type$(ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1 & readonly), Shape: ballerina/lang.typedesc:1.0.0:(ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1 & readonly)"), 6, true));
+        anonType1.setImmutableType(new BIntersectionType(anonModule, new Type[] { new $_init().getAnonType(1042972794, "Package: ballerina/lang$0046typedesc/1_0_0/$_init, TypeName: $type$$anonType$_1, Shape: record {| ModuleId moduleId; (string|int) localId; |}"), PredefinedTypes.TYPE_READONLY, }, new $_init().getAnonType(1103031450, "Package: ballerina/lang$0046typedesc/1_0_0/$_init, TypeName: $type$(ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1 & readonly), Shape: ballerina/lang.typedesc:1.0.0:(ballerina$0047lang$0046typedesc$00581$00460$00460$0058$anonType$_1 & readonly)"), 6, true));
     }
 
     /**
@@ -371,13 +370,13 @@ public class $_init extends ValueCreator {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        TypedescValue $anonType$_1 = null;
+        TypedescValue typedesc = null;
         Object $result = null;
         int $state$ = 0;
         if ($strand.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame $frame = ($gen$$0046$0060init$0062Frame)$strand.frames[--$strand.resumeIndex];
             $result = $frame._0;
-            $anonType$_1 = $frame._1;
+            typedesc = $frame._1;
             $state$ = $frame.state;
         }
         switch ($state$) {
@@ -394,7 +393,7 @@ public class $_init extends ValueCreator {
             default:
                 $gen$$0046$0060init$0062Frame $frame = new $gen$$0046$0060init$0062Frame();
                 $frame._0 = $result;
-                $frame._1 = $anonType$_1;
+                $frame._1 = typedesc;
                 $frame.state = $state$;
                 $strand.frames[$strand.resumeIndex++] = $frame;
                 return $result;

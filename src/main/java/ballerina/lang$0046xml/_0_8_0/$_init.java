@@ -72,9 +72,9 @@ public class $_init extends ValueCreator {
 
     public static final BLockStore $LOCK_STORE = new BLockStore();
 
-    static StrandMetadata strandMetadataMain;
-    static StrandMetadata strandMetadataCreateRecordValue;
-    static StrandMetadata strandMetadataCreateObjectValue;
+    static StrandMetadata $strand_metadata$main$;
+    static StrandMetadata $strand_metadata$createRecordValue$;
+    static StrandMetadata $strand_metadata$createObjectValue$;
 
     // Service-Endpoints
 
@@ -94,18 +94,17 @@ public class $_init extends ValueCreator {
     static {
         // Metadata for every strand this class creates itself: the init, start and stop runs, and
         // the strands made when values are created without a caller strand.
-        strandMetadataMain = new StrandMetadata("ballerina", "lang.xml", "0.8.0", null, "main");
-        strandMetadataCreateRecordValue = new StrandMetadata("ballerina", "lang.xml", "0.8.0", null,
+        $strand_metadata$main$ = new StrandMetadata("ballerina", "lang.xml", "0.8.0", null, "main");
+        $strand_metadata$createRecordValue$ = new StrandMetadata("ballerina", "lang.xml", "0.8.0", null,
                 "createRecordValue");
-        strandMetadataCreateObjectValue = new StrandMetadata("ballerina", "lang.xml", "0.8.0", null,
+        $strand_metadata$createObjectValue$ = new StrandMetadata("ballerina", "lang.xml", "0.8.0", null,
                 "createObjectValue");
     }
 
     // type getters
     @Override
-    public Type getAnonType (int hashCode, String typeDesc) {
-        ErrorValue err;
-        // Lookup uses the int key alone; typeDesc only feeds the error text. An unknown key throws
+    public Type getAnonType (int hashCode, String typeName) {
+        // Lookup uses the int key alone; typeName only feeds the error text. An unknown key throws
         // rather than returning null, so callers can cast the result directly.
         switch (hashCode) {
             case 2064288132:
@@ -123,13 +122,11 @@ public class $_init extends ValueCreator {
             case -1604052561:
                 return $type$$anonType$_8;
         }
-        err = new ErrorValue(StringUtils.fromString("No such type: "
-                + typeDesc));
-        throw err;
+        throw new ErrorValue(StringUtils.fromString("No such type: "
+                + typeName));
     }
     @Override
     public MapValue<String, Object> createRecordValue(String recordName){
-        ErrorValue err;
         // Only this one closed record shape can be created by name. The name must match the shape
         // text exactly, spacing included; any other name throws.
         switch (recordName) {
@@ -139,13 +136,12 @@ public class $_init extends ValueCreator {
                     new $value$$anonType$_0<>($type$$anonType$_0);
                     // The record's $init runs on a fresh strand with no scheduler or parent before
                     // the value is handed out.
-                    $value$$anonType$_0.$init(new Strand(null, strandMetadataCreateRecordValue, null, null, null), value);
+                    $value$$anonType$_0.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), value);
                     return value;
                 }
         }
-        err = new ErrorValue(StringUtils.fromString("No such record: "
+        throw new ErrorValue(StringUtils.fromString("No such record: "
                 + recordName));
-        throw err;
     }
 
     @Override
@@ -153,7 +149,6 @@ public class $_init extends ValueCreator {
                                           Strand strand, Map properties,
                                           Object... 
                                          args) {
-        ErrorValue err;
         switch (objectName) {
             case "XMLIterator":
                 {
@@ -165,7 +160,7 @@ public class $_init extends ValueCreator {
                     // args go unchanged to $init$, which takes exactly one xml value as declared
                     // in $populate$type$XMLIterator.
                     Object initResult = xMLIteratorObj.call(strand == null? new Strand(null,
-                                                  strandMetadataCreateObjectValue,
+                                                  $strand_metadata$createObjectValue$,
                                                   scheduler, strand,
                                                   properties): 
                                                 strand, "$init$", args);
@@ -178,9 +173,8 @@ public class $_init extends ValueCreator {
                     }
                 }
         }
-        err = new ErrorValue(StringUtils.fromString("No such object: "
+        throw new ErrorValue(StringUtils.fromString("No such object: "
                 + objectName));
-        throw err;
     }
 
     @Override
@@ -218,7 +212,7 @@ public class $_init extends ValueCreator {
             FutureValue future = scheduler.scheduleFunction(new Object[1],
                                                     new FPValue<>($_init::$lambda$$moduleInit$, null, null, false),
                                                     null, PredefinedTypes.TYPE_ANY, ".<init>", 
-                                                    strandMetadataMain);
+                                                    $strand_metadata$main$);
             // A yield pushes one frame per suspended function onto this array, so more than 100
             // saved frames would overflow it.
             future.strand.frames = new Object[100];
@@ -235,7 +229,7 @@ public class $_init extends ValueCreator {
             FutureValue startFuture = scheduler.scheduleFunction(new Object[1],
                                                          new FPValue<>($_init::$lambda$$moduleStart$, null, null, false),
                                                          null, PredefinedTypes.TYPE_ANY, "start", 
-                                                         strandMetadataMain);
+                                                         $strand_metadata$main$);
             startFuture.strand.frames = new Object[100];
             scheduler.start();
             if (startFuture.panic != null) {
@@ -345,10 +339,10 @@ public class $_init extends ValueCreator {
         
         // Key -1604052561 resolves to $type$$anonType$_8 itself, so the method's owner is the type
         // being populated.
-        BObjectType next = (BObjectType) new $_init().getAnonType(-1604052561,"Package: ballerina/lang$0046xml/0_8_0/$_init, TypeName: $type$$anonType$_8, Shape: object { public isolated function next () returns (record {| (xml:Element|xml:Comment|xml:ProcessingInstruction|xml:Text) value; |}?); }");
+        BObjectType parentType = (BObjectType) new $_init().getAnonType(-1604052561,"Package: ballerina/lang$0046xml/0_8_0/$_init, TypeName: $type$$anonType$_8, Shape: object { public isolated function next () returns (record {| (xml:Element|xml:Comment|xml:ProcessingInstruction|xml:Text) value; |}?); }");
         anonType8Methods[0] = new BMethodType
                                         ("next",
-                                         next,
+                                         parentType,
                                          new BFunctionType(new Type[] {  },
                                                                     null,
                                                                     new BUnionType (new Type[] { new $_init().getAnonType(-1170763942,"Package: ballerina/lang$0046xml/0_8_0/$_init, TypeName: $type$$anonType$_7, Shape: record {| (xml:Element|xml:Comment|xml:ProcessingInstruction|xml:Text) value; |}"), PredefinedTypes.TYPE_NULL },new Type[] { new $_init().getAnonType(-1170763942,"Package: ballerina/lang$0046xml/0_8_0/$_init, TypeName: $type$$anonType$_7, Shape: record {| (xml:Element|xml:Comment|xml:ProcessingInstruction|xml:Text) value; |}"), PredefinedTypes.TYPE_NULL },"", new Module("ballerina", "lang.xml", "0.8.0"), 1, false, 0L),
@@ -364,12 +358,11 @@ public class $_init extends ValueCreator {
         // The single field m is typed as xml of the same four item kinds as ItemType.
         XMLIteratorFields.put("m", new BField((new BXmlType (new BUnionType (new Type[] { PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_TEXT },new Type[] { PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_TEXT },"", null, 2, false, 0L),false)), "m", 274877907968L));
         XMLIterator.setFields(XMLIteratorFields);
-        BObjectType XMLIteratorInit = (BObjectType) $type$XMLIterator;
         // createObjectValue calls $init$ by this name. Both $init$ and the declared init take
         // exactly one xml argument and return nil.
         XMLIterator.setGeneratedInitializer(new BMethodType
                                     ("$init$",
-                                     XMLIteratorInit,
+                                     XMLIterator,
                                      new BFunctionType
                                          (new Type[] { (new BXmlType (new BUnionType (new Type[] { PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_TEXT },new Type[] { PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_TEXT },"", null, 2, false, 0L),false)) },
                                                     null,
@@ -377,10 +370,9 @@ public class $_init extends ValueCreator {
                                                     536870944L),
                                      9L
                                      ));
-        BObjectType XMLIteratorInit2 = (BObjectType) $type$XMLIterator;
         XMLIterator.setInitializer(new BMethodType
                                     ("init",
-                                     XMLIteratorInit2,
+                                     XMLIterator,
                                      new BFunctionType
                                          (new Type[] { (new BXmlType (new BUnionType (new Type[] { PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_TEXT },new Type[] { PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_COMMENT, PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_TEXT },"", null, 2, false, 0L),false)) },
                                                     null,
@@ -389,11 +381,10 @@ public class $_init extends ValueCreator {
                                      541065225L
                                      ));
         BMethodType[] XMLIteratorMethods = new BMethodType[1];
-        BObjectType anonXMLIterator = (BObjectType) $type$XMLIterator;
         // next takes no arguments and returns either the value record or nil.
         XMLIteratorMethods[0] = new BMethodType
                                         ("next",
-                                         anonXMLIterator,
+                                         XMLIterator,
                                          new BFunctionType(new Type[] {  },
                                                                     null,
                                                                     new BUnionType (new Type[] { new $_init().getAnonType(-1170763942,"Package: ballerina/lang$0046xml/0_8_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| (xml:Element|xml:Comment|xml:ProcessingInstruction|xml:Text) value; |}"), PredefinedTypes.TYPE_NULL },new Type[] { new $_init().getAnonType(-1170763942,"Package: ballerina/lang$0046xml/0_8_0/$_init, TypeName: $type$$anonType$_0, Shape: record {| (xml:Element|xml:Comment|xml:ProcessingInstruction|xml:Text) value; |}"), PredefinedTypes.TYPE_NULL },"", new Module("ballerina", "lang.xml", "0.8.0"), 1, false, 0L),
@@ -435,7 +426,7 @@ public class $_init extends ValueCreator {
         FutureValue stopDynamicFuture = scheduler.scheduleFunction(stopDynamicArgs,
                                                            new FPValue<>($_init::$lambda$stopdynamic, null, null, false),
                                                            null, PredefinedTypes.TYPE_NULL,
-                                                           "stop", strandMetadataMain);
+                                                           "stop", $strand_metadata$main$);
         stopDynamicFuture.strand.frames = new Object[100];
         scheduler.start();
         // Unlike main, a panic here does not go to the exit handler, and the method continues to
@@ -448,7 +439,7 @@ public class $_init extends ValueCreator {
             FutureValue stopFuture = scheduler.scheduleFunction(new Object[1],
                                                         new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046xml$00580$00468$00460$0046$0046$0060stop$0062, null, null, false), 
                                                         null, PredefinedTypes.TYPE_NULL, "stop", 
-                                                        strandMetadataMain);
+                                                        $strand_metadata$main$);
             stopFuture.strand.frames = new Object[100];
             scheduler.start();
             // A stop panic is reported only when that module's start also ran to the end.
@@ -462,7 +453,7 @@ public class $_init extends ValueCreator {
             FutureValue stopFuture = scheduler.scheduleFunction(new Object[1],
                                                         new FPValue<>($_init::$lambda$$gen$ballerina$0047jballerina$0046java$00580$00469$00460$0046$0046$0060stop$0062, null, null, false), 
                                                         null, PredefinedTypes.TYPE_NULL, "stop", 
-                                                        strandMetadataMain);
+                                                        $strand_metadata$main$);
             stopFuture.strand.frames = new Object[100];
             scheduler.start();
             if (stopFuture.panic != null && ballerina.jballerina$0046java._0_9_0.$_init.$moduleStarted) {
@@ -473,7 +464,7 @@ public class $_init extends ValueCreator {
             FutureValue stopFuture = scheduler.scheduleFunction(new Object[1],
                                                         new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062, null, null, false), 
                                                         null, PredefinedTypes.TYPE_NULL, "stop", 
-                                                        strandMetadataMain);
+                                                        $strand_metadata$main$);
             stopFuture.strand.frames = new Object[100];
             scheduler.start();
             if (stopFuture.panic != null && ballerina.lang$0046annotations._1_0_0.$_init.$moduleStarted) {
@@ -493,16 +484,16 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        TypedescValue $anonAnnotationData = null;
-        Object _0 = null;
+        TypedescValue typedesc = null;
+        Object result = null;
         int $yield$state = 0;
         
         // resumeIndex > 0 means a frame was saved on a yield. Frames pop in reverse push order, so
         // each function takes back the frame it pushed itself.
         if ($strand.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame $ptr = ($gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
-            _0 = $ptr._0;
-            $anonAnnotationData = $ptr._1;
+            result = $ptr._0;
+            typedesc = $ptr._1;
             $yield$state = $ptr.state;
         }
         // State 0 builds the map and falls through to the shared break. Any state outside 0 to 3
@@ -516,7 +507,7 @@ public class $_init extends ValueCreator {
                 new TypedescValueImpl(new
                                   BMapType(PredefinedTypes.TYPE_ANY,
                                        false), new MapValue[0]).instantiate($strand, new BMapInitialValueEntry[0]);
-                _0 = null;
+                result = null;
             }
             case 1:
             case 2:
@@ -526,11 +517,11 @@ public class $_init extends ValueCreator {
             {
                 // Unknown state: save the frame and yield
                 $gen$$0046$0060init$0062Frame $frame = new $gen$$0046$0060init$0062Frame();
-                $frame._0 = _0;
-                $frame._1 = $anonAnnotationData;
+                $frame._0 = result;
+                $frame._1 = typedesc;
                 $frame.state = $yield$state;
                 $strand.frames[$strand.resumeIndex++] = $frame;
-                return _0;
+                return result;
             }
         }
         // Each type of the module is passed once, in creation order, with the xml field type of
@@ -549,7 +540,7 @@ public class $_init extends ValueCreator {
                                            new $_init().getAnonType(-1604052561,"Package: ballerina/lang$0046xml/0_8_0/$_init, TypeName: $type$$anonType$_8, Shape: object { public isolated function next () returns (record {| (xml:Element|xml:Comment|xml:ProcessingInstruction|xml:Text) value; |}?); }"), $strand);
         AnnotationUtils.processAnnotations($annotation_data,
                                            $type$XMLIterator, $strand);
-        return _0;
+        return result;
     }
 
     public static Object $gen$$0046$0060start$0062(Strand $strand) {
@@ -560,18 +551,18 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        Object _0 = null;
+        Object result = null;
         int $yield$state = 0;
         
         if ($strand.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame $ptr = ($gen$$0046$0060start$0062Frame) $strand.frames[--$strand.resumeIndex];
-            _0 = $ptr._0;
+            result = $ptr._0;
             $yield$state = $ptr.state;
         }
         switch($yield$state) {
             case 0:
             {
-                _0 = null;
+                result = null;
             }
             case 1:
             case 2:
@@ -580,15 +571,14 @@ public class $_init extends ValueCreator {
             default:
             {
                 $gen$$0046$0060start$0062Frame $frame = new $gen$$0046$0060start$0062Frame();
-                $frame._0 = _0;
+                $frame._0 = result;
                 $frame.state = $yield$state;
                 $strand.frames[$strand.resumeIndex++] = $frame;
-                return _0;
+                return result;
             }
         }
-        // Reassignment, variableName:$moduleStarted
-        $moduleStarted = Boolean.parseBoolean("true");
-        return _0;
+        $moduleStarted = true;
+        return result;
     }
 
     /**
@@ -599,18 +589,18 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        Object _0 = null;
+        Object result = null;
         int $yield$state = 0;
         
         if ($strand.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame $ptr = ($gen$$0046$0060stop$0062Frame) $strand.frames[--$strand.resumeIndex];
-            _0 = $ptr._0;
+            result = $ptr._0;
             $yield$state = $ptr.state;
         }
         switch($yield$state) {
             case 0:
             {
-                _0 = null;
+                result = null;
             }
             case 1:
             case 2:
@@ -619,13 +609,13 @@ public class $_init extends ValueCreator {
             default:
             {
                 $gen$$0046$0060stop$0062Frame $frame = new $gen$$0046$0060stop$0062Frame();
-                $frame._0 = _0;
+                $frame._0 = result;
                 $frame.state = $yield$state;
                 $strand.frames[$strand.resumeIndex++] = $frame;
-                return _0;
+                return result;
             }
         }
-        return _0;
+        return result;
     }
 
     public static Object $moduleInit(Strand $strand) {
@@ -635,12 +625,12 @@ public class $_init extends ValueCreator {
 
         int $yield$state = 0;
         Object $ret = null;
-        boolean _0 = false;
+        boolean isError = false;
         
         if ($strand.resumeIndex > 0) {
             $moduleInitFrame $ptr = ($moduleInitFrame) $strand.frames[--$strand.resumeIndex];
             $ret = $ptr._ret;
-            _0 = $ptr._0;
+            isError = $ptr._0;
             $yield$state = $ptr.state;
         }
         // Each step records its state before calling, so a resumed strand re-enters the same call.
@@ -668,10 +658,10 @@ public class $_init extends ValueCreator {
                 }
                 // An error returned by the jballerina.java init is returned at once, and this
                 // module's own init never runs.
-                _0 = TypeChecker.checkIsType($ret, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($ret, PredefinedTypes.TYPE_ERROR);
             }
             case 3:
-                if (_0) {
+                if (isError) {
                     return $ret;
                 }
             case 6:
@@ -683,10 +673,10 @@ public class $_init extends ValueCreator {
                 }
                 // An error from this module's init is returned as the init result, and main
                 // handles it after start().
-                _0 = TypeChecker.checkIsType($ret, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($ret, PredefinedTypes.TYPE_ERROR);
             }
             case 7:
-                if (_0) {
+                if (isError) {
                     return $ret;
                 }
             // The remaining states end the function with whatever $ret holds.
@@ -702,7 +692,7 @@ public class $_init extends ValueCreator {
         // Yielded: save the frame so the function can resume
         $moduleInitFrame $frame = new $moduleInitFrame();
         $frame._ret = $ret;
-        $frame._0 = _0;
+        $frame._0 = isError;
         $frame.state = $yield$state;
         // The push must mirror the pop at entry: resumeIndex is incremented after the store and
         // decremented before the load. For example, a yield two calls deep stores the callee's
@@ -718,12 +708,12 @@ public class $_init extends ValueCreator {
 
         int $yield$state = 0;
         Object $ret = null;
-        boolean _0 = false;
+        boolean isError = false;
         
         if ($strand.resumeIndex > 0) {
             $moduleStartFrame $ptr = ($moduleStartFrame) $strand.frames[--$strand.resumeIndex];
             $ret = $ptr._ret;
-            _0 = $ptr._0;
+            isError = $ptr._0;
             $yield$state = $ptr.state;
         }
         // This follows the same sequence as $moduleInit, using the start functions. If
@@ -750,10 +740,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                _0 = TypeChecker.checkIsType($ret, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($ret, PredefinedTypes.TYPE_ERROR);
             }
             case 3:
-                if (_0) {
+                if (isError) {
                     return $ret;
                 }
             case 6:
@@ -763,10 +753,10 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                _0 = TypeChecker.checkIsType($ret, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($ret, PredefinedTypes.TYPE_ERROR);
             }
             case 7:
-                if (_0) {
+                if (isError) {
                     return $ret;
                 }
             case 10:
@@ -781,7 +771,7 @@ public class $_init extends ValueCreator {
         // Yielded: save the frame so the function can resume
         $moduleStartFrame $frame = new $moduleStartFrame();
         $frame._ret = $ret;
-        $frame._0 = _0;
+        $frame._0 = isError;
         $frame.state = $yield$state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $ret;
