@@ -4033,10 +4033,10 @@ public class $_init extends ValueCreator {
      * an error, that error right away without making the later calls; while yielded it returns
      * whatever result held when the frame was saved.
      */
-    public static Object $moduleInit(Strand strand) {
+    public static Object $moduleInit(Strand __strand) {
         // Checked on every entry, including a resume, so a cancelled strand throws before any
         // frame is popped and its saved frame stays on the stack.
-        if (strand.cancel) {
+        if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         // These three locals are exactly what the frame saves, so a resumed call sees the same
@@ -4046,10 +4046,10 @@ public class $_init extends ValueCreator {
         int state = 0;
 
         // Restore the saved frame when resuming a yielded strand
-        if (strand.resumeIndex > 0) {
+        if (__strand.resumeIndex > 0) {
             // Pre-decrement pops the top slot, matching the post-increment push at the end; a
             // frame of any other class in that slot makes this cast throw ClassCastException.
-            $moduleInitFrame frame = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
+            $moduleInitFrame frame = ($moduleInitFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._ret;
             isError = frame._0;
             state = frame.state;
@@ -4062,16 +4062,16 @@ public class $_init extends ValueCreator {
                 state = 1;
                 // Unlike every later step, this call's return value is neither stored in result
                 // nor checked for an error.
-                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062(strand);
+                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
                 // Breaking here skips the rest of the switch and reaches the frame-saving code
                 // with state still 1, so a resume repeats this same call.
-                if (strand.isYielded()) {
+                if (__strand.isYielded()) {
                     break;
                 }
             case 2:
                 state = 2;
-                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 // The flag is set only after a call that did not yield, so a saved frame always
@@ -4087,8 +4087,8 @@ public class $_init extends ValueCreator {
             // repeated.
             case 6:
                 state = 6;
-                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060init$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060init$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4098,8 +4098,8 @@ public class $_init extends ValueCreator {
                 }
             case 10:
                 state = 10;
-                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4109,8 +4109,8 @@ public class $_init extends ValueCreator {
                 }
             case 14:
                 state = 14;
-                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060init$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4120,8 +4120,8 @@ public class $_init extends ValueCreator {
                 }
             case 18:
                 state = 18;
-                result = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060init$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4131,8 +4131,8 @@ public class $_init extends ValueCreator {
                 }
             case 22:
                 state = 22;
-                result = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060init$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060init$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4142,8 +4142,8 @@ public class $_init extends ValueCreator {
                 }
             case 26:
                 state = 26;
-                result = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060init$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060init$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4153,8 +4153,8 @@ public class $_init extends ValueCreator {
                 }
             case 30:
                 state = 30;
-                result = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060init$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060init$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4164,8 +4164,8 @@ public class $_init extends ValueCreator {
                 }
             case 34:
                 state = 34;
-                result = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060init$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060init$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4177,8 +4177,8 @@ public class $_init extends ValueCreator {
                 state = 38;
                 // This class's own method runs last, after every listed $_init call has finished
                 // without an error result.
-                result = $gen$$0046$0060init$0062(strand);
-                if (strand.isYielded()) {
+                result = $gen$$0046$0060init$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4222,7 +4222,7 @@ public class $_init extends ValueCreator {
         frame.state = state;
         // Post-increment leaves resumeIndex pointing past this frame, so the next entry's
         // pre-decrement reads this same slot back.
-        strand.frames[strand.resumeIndex++] = frame;
+        __strand.frames[__strand.resumeIndex++] = frame;
         // While the strand is yielded, the value returned is not the chain's final answer; it is
         // result as it stood before the interrupted call.
         return result;
@@ -4233,8 +4233,8 @@ public class $_init extends ValueCreator {
      * $gen$$0046$0060start$0062 method and saves a $moduleStartFrame, so a frame from one chain
      * must never be left on the stack for the other to pop.
      */
-    public static Object $moduleStart(Strand strand) {
-        if (strand.cancel) {
+    public static Object $moduleStart(Strand __strand) {
+        if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
@@ -4242,10 +4242,10 @@ public class $_init extends ValueCreator {
         int state = 0;
 
         // Restore the saved frame when resuming a yielded strand
-        if (strand.resumeIndex > 0) {
+        if (__strand.resumeIndex > 0) {
             // Expects a $moduleStartFrame on top of the stack; a leftover $moduleInitFrame there
             // makes the cast throw.
-            $moduleStartFrame frame = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
+            $moduleStartFrame frame = ($moduleStartFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._ret;
             isError = frame._0;
             state = frame.state;
@@ -4256,14 +4256,14 @@ public class $_init extends ValueCreator {
                 state = 1;
                 // As in the other chain, this first call's return value is dropped and never
                 // checked for an error.
-                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062(strand);
-                if (strand.isYielded()) {
+                ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
             case 2:
                 state = 2;
-                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 // An error result here sets the flag and case 3 below returns it, so none of the
@@ -4275,8 +4275,8 @@ public class $_init extends ValueCreator {
                 }
             case 6:
                 state = 6;
-                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060start$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046object._1_0_0.$_init.$gen$$0046$0060start$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4286,8 +4286,8 @@ public class $_init extends ValueCreator {
                 }
             case 10:
                 state = 10;
-                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4297,8 +4297,8 @@ public class $_init extends ValueCreator {
                 }
             case 14:
                 state = 14;
-                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060start$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4308,8 +4308,8 @@ public class $_init extends ValueCreator {
                 }
             case 18:
                 state = 18;
-                result = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060start$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4319,8 +4319,8 @@ public class $_init extends ValueCreator {
                 }
             case 22:
                 state = 22;
-                result = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060start$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060start$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4330,8 +4330,8 @@ public class $_init extends ValueCreator {
                 }
             case 26:
                 state = 26;
-                result = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060start$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060start$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4341,8 +4341,8 @@ public class $_init extends ValueCreator {
                 }
             case 30:
                 state = 30;
-                result = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060start$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060start$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4352,8 +4352,8 @@ public class $_init extends ValueCreator {
                 }
             case 34:
                 state = 34;
-                result = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060start$0062(strand);
-                if (strand.isYielded()) {
+                result = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060start$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4365,8 +4365,8 @@ public class $_init extends ValueCreator {
                 state = 38;
                 // The chain ends with this class's own start method, reached only if every earlier
                 // call finished without an error result.
-                result = $gen$$0046$0060start$0062(strand);
-                if (strand.isYielded()) {
+                result = $gen$$0046$0060start$0062(__strand);
+                if (__strand.isYielded()) {
                     break;
                 }
                 isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
@@ -4409,7 +4409,7 @@ public class $_init extends ValueCreator {
         frame.state = state;
         // Pushed at the current resumeIndex, which is then moved past it so that the next entry
         // pops this frame.
-        strand.frames[strand.resumeIndex++] = frame;
+        __strand.frames[__strand.resumeIndex++] = frame;
         return result;
     }
 

@@ -182,9 +182,8 @@ public class $_init extends ValueCreator {
         // The switch has no cases, so every name ends in the error below.
         switch (errorName.hashCode()) {
         }
-        ErrorValue err = new ErrorValue(StringUtils.fromString(
+        throw new ErrorValue(StringUtils.fromString(
                                             "No such error: " + errorName));
-        throw err;
     }
 
     /**
